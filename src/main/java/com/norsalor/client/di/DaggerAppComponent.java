@@ -3821,7 +3821,7 @@ public final class DaggerAppComponent {
    * Factory for OCFileListBottomSheetDialog subcomponents. It rejects a null dialog like the other
    * factories do.
    */
-  private static final class OCFileListBottomSheetDialogSubcomponentFactory implements ComponentsModule_OcfileListBottomSheetDialog.OCFileListBottomSheetDialogSubcomponent.Factory {
+  private static final class OCFileListBottomSheetDialogSubcomponentFactory implements ComponentsModule_OcFileListBottomSheetDialog.OCFileListBottomSheetDialogSubcomponent.Factory {
     private final ComponentImpl componentImpl;
 
     private OCFileListBottomSheetDialogSubcomponentFactory(ComponentImpl componentImpl) {
@@ -3829,7 +3829,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ComponentsModule_OcfileListBottomSheetDialog.OCFileListBottomSheetDialogSubcomponent create(OCFileListBottomSheetDialog instance) {
+    public ComponentsModule_OcFileListBottomSheetDialog.OCFileListBottomSheetDialogSubcomponent create(OCFileListBottomSheetDialog instance) {
       Preconditions.checkNotNull(instance);
       return new OCFileListBottomSheetDialogSubcomponentImpl(componentImpl, instance);
     }
@@ -3838,7 +3838,7 @@ public final class DaggerAppComponent {
   /**
    * Subcomponent for OCFileListBottomSheetDialog. It holds only the parent reference.
    */
-  private static final class OCFileListBottomSheetDialogSubcomponentImpl implements ComponentsModule_OcfileListBottomSheetDialog.OCFileListBottomSheetDialogSubcomponent {
+  private static final class OCFileListBottomSheetDialogSubcomponentImpl implements ComponentsModule_OcFileListBottomSheetDialog.OCFileListBottomSheetDialogSubcomponent {
     private final OCFileListBottomSheetDialogSubcomponentImpl oCFileListBottomSheetDialogSubcomponentImpl = this;
 
     private final ComponentImpl componentImpl;
@@ -8393,10 +8393,10 @@ public final class DaggerAppComponent {
         Provider<ComponentsModule_NotificationFragment.NotificationsFragmentSubcomponent.Factory> notificationsFragmentSubcomponentFactoryProvider;
 
         /**
-         * The module uses OcfileListBottomSheetDialog and the subcomponent uses
+         * The module uses OcFileListBottomSheetDialog and the subcomponent uses
          * OCFileListBottomSheetDialogSubcomponent, which the field name follows.
          */
-        Provider<ComponentsModule_OcfileListBottomSheetDialog.OCFileListBottomSheetDialogSubcomponent.Factory> oCFileListBottomSheetDialogSubcomponentFactoryProvider;
+        Provider<ComponentsModule_OcFileListBottomSheetDialog.OCFileListBottomSheetDialogSubcomponent.Factory> oCFileListBottomSheetDialogSubcomponentFactoryProvider;
 
         /**
          * The album item list and album overview fragments get separate factories. The album
@@ -10251,9 +10251,9 @@ public final class DaggerAppComponent {
           return new StoragePermissionDialogFragmentSubcomponentFactory(componentImpl);
         }
       };
-      this.oCFileListBottomSheetDialogSubcomponentFactoryProvider = new Provider<ComponentsModule_OcfileListBottomSheetDialog.OCFileListBottomSheetDialogSubcomponent.Factory>() {
+      this.oCFileListBottomSheetDialogSubcomponentFactoryProvider = new Provider<ComponentsModule_OcFileListBottomSheetDialog.OCFileListBottomSheetDialogSubcomponent.Factory>() {
         @Override
-        public ComponentsModule_OcfileListBottomSheetDialog.OCFileListBottomSheetDialogSubcomponent.Factory get(
+        public ComponentsModule_OcFileListBottomSheetDialog.OCFileListBottomSheetDialogSubcomponent.Factory get(
             ) {
           // This is where the differently capitalised module and subcomponent names must still
           // line up with the concrete factory class.
@@ -11997,6 +11997,310 @@ public final class DaggerAppComponent {
     @Override
     public void inject(AlbumsPickerActivity instance) {
       injectAlbumsPickerActivity(instance);
+    }
+
+    /**
+     * The picker is a FileActivity: every layer of that chain is filled, base class first.
+     */
+    private AlbumsPickerActivity injectAlbumsPickerActivity(AlbumsPickerActivity instance) {
+      BaseActivity_MembersInjector.injectAccountManager(instance, componentImpl.userAccountManager());
+      BaseActivity_MembersInjector.injectPreferences(instance, componentImpl.appPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectFileDataStorageManager(instance, componentImpl.fileDataStorageManagerProvider.get());
+      BaseActivity_MembersInjector.injectClientRepository(instance, componentImpl.clientRepository());
+      ToolbarActivity_MembersInjector.injectServerBranding(instance, componentImpl.serverBrandingProvider.get());
+      ToolbarActivity_MembersInjector.injectViewThemeUtils(instance, componentImpl.viewThemeUtilsProvider.get());
+      DrawerActivity_MembersInjector.injectPlaybackModel(instance, componentImpl.playbackModelProvider.get());
+      DrawerActivity_MembersInjector.injectAvatarGenerator(instance, componentImpl.avatarGeneratorProvider.get());
+      DrawerActivity_MembersInjector.injectColorUtil(instance, componentImpl.colorUtil());
+      FileActivity_MembersInjector.injectConnectivityService(instance, componentImpl.connectivityServiceProvider.get());
+      FileActivity_MembersInjector.injectBackgroundJobManager(instance, componentImpl.backgroundJobManagerProvider.get());
+      FileActivity_MembersInjector.injectEditorUtils(instance, editorUtils());
+      FileActivity_MembersInjector.injectUsersAndGroupsSearchConfig(instance, componentImpl.userAndGroupSearchConfigProvider.get());
+      FileActivity_MembersInjector.injectArbitraryDataProvider(instance, componentImpl.arbitraryDataProvider());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates the albums picker's subcomponent. A null activity is refused with a
+   * NullPointerException.
+   */
+  private static final class AlbumsPickerActivitySubcomponentFactory implements ComponentsModule_AlbumsPickerActivity.AlbumsPickerActivitySubcomponent.Factory {
+    private final ComponentImpl componentImpl;
+
+    private AlbumsPickerActivitySubcomponentFactory(ComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public ComponentsModule_AlbumsPickerActivity.AlbumsPickerActivitySubcomponent create(AlbumsPickerActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new AlbumsPickerActivitySubcomponentImpl(componentImpl, instance);
+    }
+  }
+
+  /**
+   * Creates the accountManagerService subcomponent. A null target is refused with a NullPointerException.
+   */
+  private static final class AccountManagerServiceSubcomponentFactory implements ComponentsModule_AccountManagerService.AccountManagerServiceSubcomponent.Factory {
+    private final ComponentImpl componentImpl;
+
+    private AccountManagerServiceSubcomponentFactory(ComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public ComponentsModule_AccountManagerService.AccountManagerServiceSubcomponent create(AccountManagerService instance) {
+      Preconditions.checkNotNull(instance);
+      return new AccountManagerServiceSubcomponentImpl(componentImpl, instance);
+    }
+  }
+
+  private static final class AccountManagerServiceSubcomponentImpl implements ComponentsModule_AccountManagerService.AccountManagerServiceSubcomponent {
+    private final AccountManagerServiceSubcomponentImpl accountManagerServiceSubcomponentImpl = this;
+
+    private final ComponentImpl componentImpl;
+
+    AccountManagerServiceSubcomponentImpl(ComponentImpl componentImpl, AccountManagerService instanceParam) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(AccountManagerService instance) {
+      injectAccountManagerService(instance);
+    }
+
+    private AccountManagerService injectAccountManagerService(AccountManagerService instance) {
+      AccountManagerService_MembersInjector.injectAccountManager(instance, componentImpl.userAccountManager());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates the accountRemovalDialog subcomponent. A null target is refused with a NullPointerException.
+   */
+  private static final class AccountRemovalDialogSubcomponentFactory implements ComponentsModule_AccountRemovalDialog.AccountRemovalDialogSubcomponent.Factory {
+    private final ComponentImpl componentImpl;
+
+    private AccountRemovalDialogSubcomponentFactory(ComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public ComponentsModule_AccountRemovalDialog.AccountRemovalDialogSubcomponent create(AccountRemovalDialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new AccountRemovalDialogSubcomponentImpl(componentImpl, instance);
+    }
+  }
+
+  private static final class AccountRemovalDialogSubcomponentImpl implements ComponentsModule_AccountRemovalDialog.AccountRemovalDialogSubcomponent {
+    private final AccountRemovalDialogSubcomponentImpl accountRemovalDialogSubcomponentImpl = this;
+
+    private final ComponentImpl componentImpl;
+
+    AccountRemovalDialogSubcomponentImpl(ComponentImpl componentImpl, AccountRemovalDialog instanceParam) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(AccountRemovalDialog instance) {
+      injectAccountRemovalDialog(instance);
+    }
+
+    private AccountRemovalDialog injectAccountRemovalDialog(AccountRemovalDialog instance) {
+      AccountRemovalDialog_MembersInjector.injectAccountManager(instance, componentImpl.userAccountManager());
+      AccountRemovalDialog_MembersInjector.injectBackgroundJobManager(instance, componentImpl.backgroundJobManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates the activitiesFragment subcomponent. A null target is refused with a NullPointerException.
+   */
+  private static final class ActivitiesFragmentSubcomponentFactory implements ComponentsModule_ActivitiesFragment.ActivitiesFragmentSubcomponent.Factory {
+    private final ComponentImpl componentImpl;
+
+    private ActivitiesFragmentSubcomponentFactory(ComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public ComponentsModule_ActivitiesFragment.ActivitiesFragmentSubcomponent create(ActivitiesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ActivitiesFragmentSubcomponentImpl(componentImpl, instance);
+    }
+  }
+
+  private static final class ActivitiesFragmentSubcomponentImpl implements ComponentsModule_ActivitiesFragment.ActivitiesFragmentSubcomponent {
+    private final ActivitiesFragmentSubcomponentImpl activitiesFragmentSubcomponentImpl = this;
+
+    private final ComponentImpl componentImpl;
+
+    ActivitiesFragmentSubcomponentImpl(ComponentImpl componentImpl, ActivitiesFragment instanceParam) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(ActivitiesFragment instance) {
+      injectActivitiesFragment(instance);
+    }
+
+    private ActivitiesFragment injectActivitiesFragment(ActivitiesFragment instance) {
+      ActivitiesFragment_MembersInjector.injectActivitiesRepository(instance, componentImpl.activitiesRepository());
+      ActivitiesFragment_MembersInjector.injectFilesRepository(instance, componentImpl.filesRepository());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates the albumItemActionsBottomSheet subcomponent. A null target is refused with a NullPointerException.
+   */
+  private static final class AlbumItemActionsBottomSheetSubcomponentFactory implements ComponentsModule_AlbumItemActionsBottomSheet.AlbumItemActionsBottomSheetSubcomponent.Factory {
+    private final ComponentImpl componentImpl;
+
+    private AlbumItemActionsBottomSheetSubcomponentFactory(ComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public ComponentsModule_AlbumItemActionsBottomSheet.AlbumItemActionsBottomSheetSubcomponent create(AlbumItemActionsBottomSheet instance) {
+      Preconditions.checkNotNull(instance);
+      return new AlbumItemActionsBottomSheetSubcomponentImpl(componentImpl, instance);
+    }
+  }
+
+  private static final class AlbumItemActionsBottomSheetSubcomponentImpl implements ComponentsModule_AlbumItemActionsBottomSheet.AlbumItemActionsBottomSheetSubcomponent {
+    private final AlbumItemActionsBottomSheetSubcomponentImpl albumItemActionsBottomSheetSubcomponentImpl = this;
+
+    private final ComponentImpl componentImpl;
+
+    AlbumItemActionsBottomSheetSubcomponentImpl(ComponentImpl componentImpl, AlbumItemActionsBottomSheet instanceParam) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(AlbumItemActionsBottomSheet instance) {
+      injectAlbumItemActionsBottomSheet(instance);
+    }
+
+    private AlbumItemActionsBottomSheet injectAlbumItemActionsBottomSheet(AlbumItemActionsBottomSheet instance) {
+      AlbumItemActionsBottomSheet_MembersInjector.injectViewThemeUtils(instance, componentImpl.viewThemeUtilsProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates the albumItemsFragment subcomponent. A null target is refused with a NullPointerException.
+   */
+  private static final class AlbumItemsFragmentSubcomponentFactory implements ComponentsModule_AlbumItemsFragment.AlbumItemsFragmentSubcomponent.Factory {
+    private final ComponentImpl componentImpl;
+
+    private AlbumItemsFragmentSubcomponentFactory(ComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public ComponentsModule_AlbumItemsFragment.AlbumItemsFragmentSubcomponent create(AlbumItemsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AlbumItemsFragmentSubcomponentImpl(componentImpl, instance);
+    }
+  }
+
+  private static final class AlbumItemsFragmentSubcomponentImpl implements ComponentsModule_AlbumItemsFragment.AlbumItemsFragmentSubcomponent {
+    private final AlbumItemsFragmentSubcomponentImpl albumItemsFragmentSubcomponentImpl = this;
+
+    private final ComponentImpl componentImpl;
+
+    AlbumItemsFragmentSubcomponentImpl(ComponentImpl componentImpl, AlbumItemsFragment instanceParam) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(AlbumItemsFragment instance) {
+      injectAlbumItemsFragment(instance);
+    }
+
+    private AlbumItemsFragment injectAlbumItemsFragment(AlbumItemsFragment instance) {
+      AlbumItemsFragment_MembersInjector.injectAccountManager(instance, componentImpl.userAccountManager());
+      AlbumItemsFragment_MembersInjector.injectClientFactory(instance, componentImpl.clientFactoryProvider.get());
+      AlbumItemsFragment_MembersInjector.injectViewThemeUtils(instance, componentImpl.viewThemeUtilsProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates the albumSharingBottomSheet subcomponent. A null target is refused with a NullPointerException.
+   */
+  private static final class AlbumSharingBottomSheetSubcomponentFactory implements ComponentsModule_AlbumSharingBottomSheet.AlbumSharingBottomSheetSubcomponent.Factory {
+    private final ComponentImpl componentImpl;
+
+    private AlbumSharingBottomSheetSubcomponentFactory(ComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public ComponentsModule_AlbumSharingBottomSheet.AlbumSharingBottomSheetSubcomponent create(AlbumSharingBottomSheet instance) {
+      Preconditions.checkNotNull(instance);
+      return new AlbumSharingBottomSheetSubcomponentImpl(componentImpl, instance);
+    }
+  }
+
+  private static final class AlbumSharingBottomSheetSubcomponentImpl implements ComponentsModule_AlbumSharingBottomSheet.AlbumSharingBottomSheetSubcomponent {
+    private final AlbumSharingBottomSheetSubcomponentImpl albumSharingBottomSheetSubcomponentImpl = this;
+
+    private final ComponentImpl componentImpl;
+
+    AlbumSharingBottomSheetSubcomponentImpl(ComponentImpl componentImpl, AlbumSharingBottomSheet instanceParam) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(AlbumSharingBottomSheet instance) {
+      injectAlbumSharingBottomSheet(instance);
+    }
+
+    private AlbumSharingBottomSheet injectAlbumSharingBottomSheet(AlbumSharingBottomSheet instance) {
+      AlbumSharingBottomSheet_MembersInjector.injectViewThemeUtils(instance, componentImpl.viewThemeUtilsProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates the albumsFragment subcomponent. A null target is refused with a NullPointerException.
+   */
+  private static final class AlbumsFragmentSubcomponentFactory implements ComponentsModule_AlbumsFragment.AlbumsFragmentSubcomponent.Factory {
+    private final ComponentImpl componentImpl;
+
+    private AlbumsFragmentSubcomponentFactory(ComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public ComponentsModule_AlbumsFragment.AlbumsFragmentSubcomponent create(AlbumsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AlbumsFragmentSubcomponentImpl(componentImpl, instance);
+    }
+  }
+
+  private static final class AlbumsFragmentSubcomponentImpl implements ComponentsModule_AlbumsFragment.AlbumsFragmentSubcomponent {
+    private final AlbumsFragmentSubcomponentImpl albumsFragmentSubcomponentImpl = this;
+
+    private final ComponentImpl componentImpl;
+
+    AlbumsFragmentSubcomponentImpl(ComponentImpl componentImpl, AlbumsFragment instanceParam) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(AlbumsFragment instance) {
+      injectAlbumsFragment(instance);
+    }
+
+    private AlbumsFragment injectAlbumsFragment(AlbumsFragment instance) {
+      AlbumsFragment_MembersInjector.injectAccountManager(instance, componentImpl.userAccountManager());
+      AlbumsFragment_MembersInjector.injectClientFactory(instance, componentImpl.clientFactoryProvider.get());
+      AlbumsFragment_MembersInjector.injectViewThemeUtils(instance, componentImpl.viewThemeUtilsProvider.get());
+      return instance;
     }
   }
 }

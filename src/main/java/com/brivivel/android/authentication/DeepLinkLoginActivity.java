@@ -1,0 +1,5 @@
+package com.brivivel.android.authentication;
+
+public class DeepLinkLoginActivity extends AuthenticatorActivity {
+
+}

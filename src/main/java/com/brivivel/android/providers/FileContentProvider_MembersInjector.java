@@ -1,0 +1,45 @@
+package com.brivivel.android.providers;
+
+import com.norsalor.client.core.Clock;
+import com.norsalor.client.database.NextcloudDatabase;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+
+/**
+ * Fills the injected fields of FileContentProvider; each value is fetched from its Provider on every
+ * injectMembers call.
+ */
+public final class FileContentProvider_MembersInjector implements MembersInjector<FileContentProvider> {
+  private final Provider<Clock> clockProvider;
+
+  private final Provider<NextcloudDatabase> databaseProvider;
+
+  private FileContentProvider_MembersInjector(Provider<Clock> clockProvider,
+      Provider<NextcloudDatabase> databaseProvider) {
+    this.clockProvider = clockProvider;
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public void injectMembers(FileContentProvider instance) {
+    injectClock(instance, clockProvider.get());
+    injectDatabase(instance, databaseProvider.get());
+  }
+
+  public static MembersInjector<FileContentProvider> create(Provider<Clock> clockProvider,
+      Provider<NextcloudDatabase> databaseProvider) {
+    return new FileContentProvider_MembersInjector(clockProvider, databaseProvider);
+  }
+
+  @InjectedFieldSignature("com.brivivel.android.providers.FileContentProvider.clock")
+  public static void injectClock(FileContentProvider instance, Clock clock) {
+    instance.clock = clock;
+  }
+
+  @InjectedFieldSignature("com.brivivel.android.providers.FileContentProvider.database")
+  public static void injectDatabase(FileContentProvider instance, NextcloudDatabase database) {
+    instance.database = database;
+  }
+}

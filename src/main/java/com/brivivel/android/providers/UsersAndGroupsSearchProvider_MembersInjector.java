@@ -1,0 +1,44 @@
+package com.brivivel.android.providers;
+
+import com.norsalor.client.account.UserAccountManager;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+
+/**
+ * Fills the injected fields of UsersAndGroupsSearchProvider; each value is fetched from its Provider on every
+ * injectMembers call.
+ */
+public final class UsersAndGroupsSearchProvider_MembersInjector implements MembersInjector<UsersAndGroupsSearchProvider> {
+  private final Provider<UserAccountManager> accountManagerProvider;
+
+  private final Provider<UsersAndGroupsSearchConfig> searchConfigProvider;
+
+  private UsersAndGroupsSearchProvider_MembersInjector(Provider<UserAccountManager> accountManagerProvider,
+      Provider<UsersAndGroupsSearchConfig> searchConfigProvider) {
+    this.accountManagerProvider = accountManagerProvider;
+    this.searchConfigProvider = searchConfigProvider;
+  }
+
+  @Override
+  public void injectMembers(UsersAndGroupsSearchProvider instance) {
+    injectAccountManager(instance, accountManagerProvider.get());
+    injectSearchConfig(instance, searchConfigProvider.get());
+  }
+
+  public static MembersInjector<UsersAndGroupsSearchProvider> create(Provider<UserAccountManager> accountManagerProvider,
+      Provider<UsersAndGroupsSearchConfig> searchConfigProvider) {
+    return new UsersAndGroupsSearchProvider_MembersInjector(accountManagerProvider, searchConfigProvider);
+  }
+
+  @InjectedFieldSignature("com.brivivel.android.providers.UsersAndGroupsSearchProvider.accountManager")
+  public static void injectAccountManager(UsersAndGroupsSearchProvider instance, UserAccountManager accountManager) {
+    instance.accountManager = accountManager;
+  }
+
+  @InjectedFieldSignature("com.brivivel.android.providers.UsersAndGroupsSearchProvider.searchConfig")
+  public static void injectSearchConfig(UsersAndGroupsSearchProvider instance, UsersAndGroupsSearchConfig searchConfig) {
+    instance.searchConfig = searchConfig;
+  }
+}

@@ -1,0 +1,20 @@
+package com.brivivel.android.services;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import dagger.android.AndroidInjection;
+
+public class AccountManagerService extends Service {
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package com.brivivel.android.services;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.brivivel.android.datamodel.ArbitraryDataProvider;
+import com.norsalor.client.account.UserAccountManager;
+
+import dagger.android.AndroidInjection;
+
+import javax.inject.Inject;
+
+public class OperationsService extends Service {
+    @Inject
+    UserAccountManager accountManager;
+
+    @Inject
+    ArbitraryDataProvider arbitraryDataProvider;
+
+    @Override
+    public void onCreate() {
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

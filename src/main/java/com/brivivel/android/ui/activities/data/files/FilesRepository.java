@@ -1,0 +1,4 @@
+package com.brivivel.android.ui.activities.data.files;
+
+public interface FilesRepository {
+}

@@ -1,0 +1,7 @@
+package com.brivivel.android.ui.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class AlbumsPickerActivity extends AppCompatActivity {
+
+}

@@ -1,0 +1,5 @@
+package com.brivivel.android.ui.activity;
+
+public class FilePickerActivity extends FolderPickerActivity {
+
+}

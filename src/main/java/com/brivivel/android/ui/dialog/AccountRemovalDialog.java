@@ -1,0 +1,7 @@
+package com.brivivel.android.ui.dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+public class AccountRemovalDialog extends DialogFragment {
+
+}

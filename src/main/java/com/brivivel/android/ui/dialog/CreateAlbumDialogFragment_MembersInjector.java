@@ -1,0 +1,81 @@
+package com.brivivel.android.ui.dialog;
+
+import com.brivivel.android.datamodel.FileDataStorageManager;
+import com.brivivel.android.utils.KeyboardUtils;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+import com.norsalor.client.account.CurrentAccountProvider;
+import com.norsalor.client.network.ConnectivityService;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+
+/**
+ * Fills the injected fields of CreateAlbumDialogFragment; each value is fetched from its Provider on every
+ * injectMembers call.
+ */
+public final class CreateAlbumDialogFragment_MembersInjector implements MembersInjector<CreateAlbumDialogFragment> {
+  private final Provider<FileDataStorageManager> fileDataStorageManagerProvider;
+
+  private final Provider<ViewThemeUtils> viewThemeUtilsProvider;
+
+  private final Provider<KeyboardUtils> keyboardUtilsProvider;
+
+  private final Provider<ConnectivityService> connectivityServiceProvider;
+
+  private final Provider<CurrentAccountProvider> accountProvider;
+
+  private CreateAlbumDialogFragment_MembersInjector(Provider<FileDataStorageManager> fileDataStorageManagerProvider,
+      Provider<ViewThemeUtils> viewThemeUtilsProvider,
+      Provider<KeyboardUtils> keyboardUtilsProvider,
+      Provider<ConnectivityService> connectivityServiceProvider,
+      Provider<CurrentAccountProvider> accountProvider) {
+    this.fileDataStorageManagerProvider = fileDataStorageManagerProvider;
+    this.viewThemeUtilsProvider = viewThemeUtilsProvider;
+    this.keyboardUtilsProvider = keyboardUtilsProvider;
+    this.connectivityServiceProvider = connectivityServiceProvider;
+    this.accountProvider = accountProvider;
+  }
+
+  @Override
+  public void injectMembers(CreateAlbumDialogFragment instance) {
+    injectFileDataStorageManager(instance, fileDataStorageManagerProvider.get());
+    injectViewThemeUtils(instance, viewThemeUtilsProvider.get());
+    injectKeyboardUtils(instance, keyboardUtilsProvider.get());
+    injectConnectivityService(instance, connectivityServiceProvider.get());
+    injectAccountProvider(instance, accountProvider.get());
+  }
+
+  public static MembersInjector<CreateAlbumDialogFragment> create(Provider<FileDataStorageManager> fileDataStorageManagerProvider,
+      Provider<ViewThemeUtils> viewThemeUtilsProvider,
+      Provider<KeyboardUtils> keyboardUtilsProvider,
+      Provider<ConnectivityService> connectivityServiceProvider,
+      Provider<CurrentAccountProvider> accountProvider) {
+    return new CreateAlbumDialogFragment_MembersInjector(fileDataStorageManagerProvider, viewThemeUtilsProvider, keyboardUtilsProvider, connectivityServiceProvider, accountProvider);
+  }
+
+  @InjectedFieldSignature("com.brivivel.android.ui.dialog.CreateAlbumDialogFragment.accountProvider")
+  public static void injectAccountProvider(CreateAlbumDialogFragment instance, CurrentAccountProvider accountProvider) {
+    instance.accountProvider = accountProvider;
+  }
+
+  @InjectedFieldSignature("com.brivivel.android.ui.dialog.CreateAlbumDialogFragment.connectivityService")
+  public static void injectConnectivityService(CreateAlbumDialogFragment instance, ConnectivityService connectivityService) {
+    instance.connectivityService = connectivityService;
+  }
+
+  @InjectedFieldSignature("com.brivivel.android.ui.dialog.CreateAlbumDialogFragment.fileDataStorageManager")
+  public static void injectFileDataStorageManager(CreateAlbumDialogFragment instance, FileDataStorageManager fileDataStorageManager) {
+    instance.fileDataStorageManager = fileDataStorageManager;
+  }
+
+  @InjectedFieldSignature("com.brivivel.android.ui.dialog.CreateAlbumDialogFragment.keyboardUtils")
+  public static void injectKeyboardUtils(CreateAlbumDialogFragment instance, KeyboardUtils keyboardUtils) {
+    instance.keyboardUtils = keyboardUtils;
+  }
+
+  @InjectedFieldSignature("com.brivivel.android.ui.dialog.CreateAlbumDialogFragment.viewThemeUtils")
+  public static void injectViewThemeUtils(CreateAlbumDialogFragment instance, ViewThemeUtils viewThemeUtils) {
+    instance.viewThemeUtils = viewThemeUtils;
+  }
+}

@@ -1,0 +1,16 @@
+package com.brivivel.android.ui.dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+import com.norsalor.client.preferences.AppPreferences;
+
+import javax.inject.Inject;
+
+public class StoragePermissionDialogFragment extends DialogFragment {
+    @Inject
+    ViewThemeUtils viewThemeUtils;
+
+    @Inject
+    AppPreferences preferences;
+}

@@ -1,0 +1,5 @@
+package com.brivivel.android.ui.dialog;
+
+public class SyncFileNotEnoughSpaceDialogFragment extends ConfirmationDialogFragment {
+
+}

@@ -1,0 +1,4 @@
+package com.brivivel.android.ui.dialog.setupEncryption;
+
+public class CertificateValidator {
+}

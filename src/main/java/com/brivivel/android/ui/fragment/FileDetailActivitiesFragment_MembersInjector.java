@@ -1,0 +1,81 @@
+package com.brivivel.android.ui.fragment;
+
+import android.content.ContentResolver;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+import com.norsalor.client.account.UserAccountManager;
+import com.norsalor.client.network.ClientFactory;
+import com.norsalor.utils.avatar.AvatarGenerator;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+
+/**
+ * Fills the injected fields of FileDetailActivitiesFragment; each value is fetched from its Provider on every
+ * injectMembers call.
+ */
+public final class FileDetailActivitiesFragment_MembersInjector implements MembersInjector<FileDetailActivitiesFragment> {
+  private final Provider<UserAccountManager> accountManagerProvider;
+
+  private final Provider<ClientFactory> clientFactoryProvider;
+
+  private final Provider<ContentResolver> contentResolverProvider;
+
+  private final Provider<ViewThemeUtils> viewThemeUtilsProvider;
+
+  private final Provider<AvatarGenerator> avatarGeneratorProvider;
+
+  private FileDetailActivitiesFragment_MembersInjector(Provider<UserAccountManager> accountManagerProvider,
+      Provider<ClientFactory> clientFactoryProvider,
+      Provider<ContentResolver> contentResolverProvider,
+      Provider<ViewThemeUtils> viewThemeUtilsProvider,
+      Provider<AvatarGenerator> avatarGeneratorProvider) {
+    this.accountManagerProvider = accountManagerProvider;
+    this.clientFactoryProvider = clientFactoryProvider;
+    this.contentResolverProvider = contentResolverProvider;
+    this.viewThemeUtilsProvider = viewThemeUtilsProvider;
+    this.avatarGeneratorProvider = avatarGeneratorProvider;
+  }
+
+  @Override
+  public void injectMembers(FileDetailActivitiesFragment instance) {
+    injectAccountManager(instance, accountManagerProvider.get());
+    injectClientFactory(instance, clientFactoryProvider.get());
+    injectContentResolver(instance, contentResolverProvider.get());
+    injectViewThemeUtils(instance, viewThemeUtilsProvider.get());
+    injectAvatarGenerator(instance, avatarGeneratorProvider.get());
+  }
+
+  public static MembersInjector<FileDetailActivitiesFragment> create(Provider<UserAccountManager> accountManagerProvider,
+      Provider<ClientFactory> clientFactoryProvider,
+      Provider<ContentResolver> contentResolverProvider,
+      Provider<ViewThemeUtils> viewThemeUtilsProvider,
+      Provider<AvatarGenerator> avatarGeneratorProvider) {
+    return new FileDetailActivitiesFragment_MembersInjector(accountManagerProvider, clientFactoryProvider, contentResolverProvider, viewThemeUtilsProvider, avatarGeneratorProvider);
+  }
+
+  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailActivitiesFragment.accountManager")
+  public static void injectAccountManager(FileDetailActivitiesFragment instance, UserAccountManager accountManager) {
+    instance.accountManager = accountManager;
+  }
+
+  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailActivitiesFragment.avatarGenerator")
+  public static void injectAvatarGenerator(FileDetailActivitiesFragment instance, AvatarGenerator avatarGenerator) {
+    instance.avatarGenerator = avatarGenerator;
+  }
+
+  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailActivitiesFragment.clientFactory")
+  public static void injectClientFactory(FileDetailActivitiesFragment instance, ClientFactory clientFactory) {
+    instance.clientFactory = clientFactory;
+  }
+
+  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailActivitiesFragment.contentResolver")
+  public static void injectContentResolver(FileDetailActivitiesFragment instance, ContentResolver contentResolver) {
+    instance.contentResolver = contentResolver;
+  }
+
+  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailActivitiesFragment.viewThemeUtils")
+  public static void injectViewThemeUtils(FileDetailActivitiesFragment instance, ViewThemeUtils viewThemeUtils) {
+    instance.viewThemeUtils = viewThemeUtils;
+  }
+}

@@ -1,0 +1,5 @@
+package com.brivivel.android.ui.fragment;
+
+public class GalleryFragment extends OCFileListFragment {
+
+}

@@ -1,0 +1,5 @@
+package com.brivivel.android.ui.preview.text;
+
+public class PreviewTextStringFragment extends PreviewTextFragment {
+
+}

@@ -1,0 +1,4 @@
+package com.norsalor.android.common.ui.theme;
+
+public class MaterialSchemes {
+}

@@ -1,0 +1,5 @@
+package com.norsalor.client.account;
+
+public interface CurrentAccountProvider {
+    User getUser();
+}

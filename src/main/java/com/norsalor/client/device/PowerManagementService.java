@@ -1,0 +1,5 @@
+package com.norsalor.client.device;
+
+public interface PowerManagementService {
+    boolean isAppRestrictedByPowerSaving();
+}

@@ -1,0 +1,4 @@
+package com.norsalor.client.di;
+
+public class ViewModelFactory {
+}

@@ -1,0 +1,4 @@
+package com.norsalor.client.documentscan;
+
+public class AppScanOptionalFeature {
+}

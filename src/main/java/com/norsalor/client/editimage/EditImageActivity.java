@@ -1,0 +1,7 @@
+package com.norsalor.client.editimage;
+
+import com.brivivel.android.ui.activity.FileActivity;
+
+public class EditImageActivity extends FileActivity {
+
+}

@@ -1,0 +1,4 @@
+package com.norsalor.client.migrations;
+
+public class AutoUploadEntriesMigration {
+}

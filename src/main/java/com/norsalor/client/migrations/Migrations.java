@@ -1,0 +1,5 @@
+package com.norsalor.client.migrations;
+
+public class Migrations {
+
+}

@@ -1,0 +1,4 @@
+package com.norsalor.client.player.media3;
+
+public class PlaybackQueueLoader {
+}

@@ -1,0 +1,16 @@
+package com.norsalor.client.player.media3.resumption;
+
+import com.norsalor.client.player.media3.PlaybackModel;
+import com.norsalor.client.player.model.file.PlaybackFilesRepository;
+
+public class PlaybackResumptionLauncher {
+    private final PlaybackResumptionConfigStore playbackResumptionConfigStore;
+    private final PlaybackFilesRepository playbackFilesRepository;
+    private final PlaybackModel playbackModel;
+
+    public PlaybackResumptionLauncher(PlaybackResumptionConfigStore playbackResumptionConfigStore, PlaybackFilesRepository playbackFilesRepository, PlaybackModel playbackModel) {
+        this.playbackResumptionConfigStore = playbackResumptionConfigStore;
+        this.playbackFilesRepository = playbackFilesRepository;
+        this.playbackModel = playbackModel;
+    }
+}

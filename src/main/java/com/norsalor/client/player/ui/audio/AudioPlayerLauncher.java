@@ -1,0 +1,4 @@
+package com.norsalor.client.player.ui.audio;
+
+public class AudioPlayerLauncher {
+}

@@ -1,0 +1,4 @@
+package com.norsalor.client.widget;
+
+public class WidgetRepository {
+}

@@ -1,0 +1,7 @@
+package com.norsalor.ui.albumItemActions;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+public class AlbumItemActionsBottomSheet extends BottomSheetDialogFragment {
+
+}

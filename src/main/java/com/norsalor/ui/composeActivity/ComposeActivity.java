@@ -1,0 +1,7 @@
+package com.norsalor.ui.composeActivity;
+
+import com.brivivel.android.ui.activity.drawer.DrawerActivity;
+
+public class ComposeActivity extends DrawerActivity {
+
+}

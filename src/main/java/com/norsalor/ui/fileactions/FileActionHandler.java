@@ -1,0 +1,4 @@
+package com.norsalor.ui.fileactions;
+
+public class FileActionHandler {
+}

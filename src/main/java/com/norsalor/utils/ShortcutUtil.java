@@ -1,0 +1,4 @@
+package com.norsalor.utils;
+
+public class ShortcutUtil {
+}

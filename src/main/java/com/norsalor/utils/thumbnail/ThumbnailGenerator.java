@@ -1,0 +1,4 @@
+package com.norsalor.utils.thumbnail;
+
+public class ThumbnailGenerator {
+}

@@ -1,0 +1,4 @@
+package com.norsalor.utils.view;
+
+public class FastScrollUtils {
+}
