@@ -1,0 +1,29 @@
+package com.norsalor.client.database;
+
+import android.content.Context;
+
+import com.norsalor.client.core.Clock;
+import com.norsalor.client.database.dao.ArbitraryDataDao;
+
+import javax.inject.Singleton;
+
+import androidx.room.Room;
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class DatabaseModule {
+
+    private static final String DATABASE_NAME = "filesync.db";
+
+    @Provides
+    @Singleton
+    public NextcloudDatabase database(Context context, Clock clock) {
+        return Room.databaseBuilder(context, NextcloudDatabase.class, DATABASE_NAME).build();
+    }
+
+    @Provides
+    public ArbitraryDataDao arbitraryDataDao(NextcloudDatabase database) {
+        return database.arbitraryDataDao();
+    }
+}
