@@ -5,7 +5,7 @@ import android.content.Context;
 import com.norsalor.client.account.UserAccountManager;
 import kotlinx.coroutines.CoroutineScope;
 
-public class RemoteClientRepository {
+public class RemoteClientRepository implements ClientRepository {
     private final Context context;
     private final UserAccountManager userAccountManager;
     private final CoroutineScope coroutineScope;

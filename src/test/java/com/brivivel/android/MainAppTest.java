@@ -1,6 +1,6 @@
 package com.brivivel.android;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -8,10 +8,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainAppTest {
     @Test
-    public void applicationIsMainApp() {
-        assertTrue(ApplicationProvider.getApplicationContext() instanceof MainApp);
+    public void startInjectsEveryFieldOfMainApp() throws Exception {
+        MainApp app = ApplicationProvider.getApplicationContext();
+        for (Field field : MainApp.class.getDeclaredFields()) {
+            if (field.isAnnotationPresent(javax.inject.Inject.class)) {
+                field.setAccessible(true);
+                assertNotNull(field.getName(), field.get(app));
+            }
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.brivivel.android.services;
 
+import com.norsalor.client.account.UserAccountManager;
+import javax.inject.Inject;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -7,6 +9,9 @@ import android.os.IBinder;
 import dagger.android.AndroidInjection;
 
 public class AccountManagerService extends Service {
+    @Inject
+    UserAccountManager accountManager;
+
     @Override
     public void onCreate() {
         AndroidInjection.inject(this);

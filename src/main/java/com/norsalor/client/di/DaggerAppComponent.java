@@ -50,6 +50,7 @@ import com.brivivel.android.providers.UsersAndGroupsSearchProvider_MembersInject
 import com.brivivel.android.providers.documentstorage.DocumentsStorageProvider;
 import com.brivivel.android.providers.documentstorage.DocumentsStorageProvider_MembersInjector;
 import com.brivivel.android.services.AccountManagerService;
+import com.brivivel.android.services.AccountManagerService_MembersInjector;
 import com.brivivel.android.services.OperationsService;
 import com.brivivel.android.services.OperationsService_MembersInjector;
 import com.brivivel.android.syncadapter.FileSyncService;
@@ -109,6 +110,7 @@ import com.brivivel.android.ui.activity.filedisplayactivity.FileDisplayActivityV
 import com.brivivel.android.ui.activity.settings.SettingsFragment;
 import com.brivivel.android.ui.activity.settings.SettingsFragment_MembersInjector;
 import com.brivivel.android.ui.dialog.AccountRemovalDialog;
+import com.brivivel.android.ui.dialog.AccountRemovalDialog_MembersInjector;
 import com.brivivel.android.ui.dialog.AppPassCodeDialog;
 import com.brivivel.android.ui.dialog.AppPassCodeDialog_MembersInjector;
 import com.brivivel.android.ui.dialog.AutoUploadPreferenceDialogFragment;
@@ -160,6 +162,7 @@ import com.brivivel.android.ui.dialog.setupEncryption.CertificateValidator;
 import com.brivivel.android.ui.dialog.setupEncryption.SetupEncryptionDialogFragment;
 import com.brivivel.android.ui.dialog.setupEncryption.SetupEncryptionDialogFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.ActivitiesFragment;
+import com.brivivel.android.ui.fragment.ActivitiesFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.ExtendedListFragment;
 import com.brivivel.android.ui.fragment.ExtendedListFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.FeatureFragment;
@@ -185,8 +188,11 @@ import com.brivivel.android.ui.fragment.SharedListFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.UnifiedSearchFragment;
 import com.brivivel.android.ui.fragment.UnifiedSearchFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.albums.AlbumItemsFragment;
+import com.brivivel.android.ui.fragment.albums.AlbumItemsFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.albums.AlbumsFragment;
+import com.brivivel.android.ui.fragment.albums.AlbumsFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.albums.bottomsheet.AlbumSharingBottomSheet;
+import com.brivivel.android.ui.fragment.albums.bottomsheet.AlbumSharingBottomSheet_MembersInjector;
 import com.brivivel.android.ui.fragment.autoUpload.AutoUploadFragment;
 import com.brivivel.android.ui.fragment.autoUpload.AutoUploadFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.community.CommunityFragment;
@@ -391,6 +397,7 @@ import com.norsalor.repository.ClientRepository;
 import com.norsalor.repository.RemoteClientRepository;
 import com.norsalor.repository.RemoteClientRepository_Factory;
 import com.norsalor.ui.albumItemActions.AlbumItemActionsBottomSheet;
+import com.norsalor.ui.albumItemActions.AlbumItemActionsBottomSheet_MembersInjector;
 import com.norsalor.ui.composeActivity.ComposeActivity;
 import com.norsalor.ui.composeActivity.ComposeProcessTextAlias;
 import com.norsalor.ui.composeActivity.ComposeProcessTextAlias_Factory;
@@ -8662,6 +8669,8 @@ public final class DaggerAppComponent {
     ServerThemeImpl_Factory serverThemeImplProvider;
 
     Provider<Cache> provideCacheProvider;
+
+    Provider<InAppReviewHelper> providesInAppReviewHelper$appProvider;
 
     Provider<AsyncRunner> uiAsyncRunnerProvider;
 

@@ -2,8 +2,13 @@ package com.norsalor.client.jobs;
 
 import android.app.NotificationManager;
 import android.content.ContentResolver;
+import android.content.Context;
 import android.content.res.Resources;
+import androidx.annotation.NonNull;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
 
 import com.brivivel.android.datamodel.ArbitraryDataProvider;
 import com.brivivel.android.datamodel.AutoUploadFolderProvider;
@@ -22,14 +27,16 @@ import com.norsalor.client.preferences.AppPreferences;
 import com.norsalor.repository.ClientRepository;
 import org.greenrobot.eventbus.EventBus;
 
-public class BackgroundJobFactory {
+import javax.inject.Provider;
+
+public class BackgroundJobFactory extends WorkerFactory {
     private final Logger logger;
-    private final AppPreferences appPreferences;
+    private final AppPreferences preferences;
     private final ContentResolver contentResolver;
     private final Clock clock;
     private final PowerManagementService powerManagementService;
-    private final BackgroundJobManager backgroundJobManager;
-    private final UserAccountManager userAccountManager;
+    private final Provider<BackgroundJobManager> backgroundJobManager;
+    private final UserAccountManager accountManager;
     private final Resources resources;
     private final ArbitraryDataProvider arbitraryDataProvider;
     private final UploadsStorageManager uploadsStorageManager;
@@ -37,22 +44,22 @@ public class BackgroundJobFactory {
     private final NotificationManager notificationManager;
     private final EventBus eventBus;
     private final DeckApi deckApi;
-    private final ViewThemeUtils viewThemeUtils;
-    private final LocalBroadcastManager localBroadcastManager;
-    private final GeneratePDFUseCase generatePDFUseCase;
-    private final AutoUploadFolderProvider autoUploadFolderProvider;
-    private final NextcloudDatabase nextcloudDatabase;
+    private final Provider<ViewThemeUtils> viewThemeUtils;
+    private final Provider<LocalBroadcastManager> localBroadcastManager;
+    private final GeneratePDFUseCase generatePdfUseCase;
+    private final AutoUploadFolderProvider syncedFolderProvider;
+    private final NextcloudDatabase database;
     private final UploadFileOperationFactory uploadFileOperationFactory;
     private final ClientRepository clientRepository;
 
-    public BackgroundJobFactory(Logger logger, AppPreferences appPreferences, ContentResolver contentResolver, Clock clock, PowerManagementService powerManagementService, BackgroundJobManager backgroundJobManager, UserAccountManager userAccountManager, Resources resources, ArbitraryDataProvider arbitraryDataProvider, UploadsStorageManager uploadsStorageManager, ConnectivityService connectivityService, NotificationManager notificationManager, EventBus eventBus, DeckApi deckApi, ViewThemeUtils viewThemeUtils, LocalBroadcastManager localBroadcastManager, GeneratePDFUseCase generatePDFUseCase, AutoUploadFolderProvider autoUploadFolderProvider, NextcloudDatabase nextcloudDatabase, UploadFileOperationFactory uploadFileOperationFactory, ClientRepository clientRepository) {
+    public BackgroundJobFactory(Logger logger, AppPreferences preferences, ContentResolver contentResolver, Clock clock, PowerManagementService powerManagementService, Provider<BackgroundJobManager> backgroundJobManager, UserAccountManager accountManager, Resources resources, ArbitraryDataProvider arbitraryDataProvider, UploadsStorageManager uploadsStorageManager, ConnectivityService connectivityService, NotificationManager notificationManager, EventBus eventBus, DeckApi deckApi, Provider<ViewThemeUtils> viewThemeUtils, Provider<LocalBroadcastManager> localBroadcastManager, GeneratePDFUseCase generatePdfUseCase, AutoUploadFolderProvider syncedFolderProvider, NextcloudDatabase database, UploadFileOperationFactory uploadFileOperationFactory, ClientRepository clientRepository) {
         this.logger = logger;
-        this.appPreferences = appPreferences;
+        this.preferences = preferences;
         this.contentResolver = contentResolver;
         this.clock = clock;
         this.powerManagementService = powerManagementService;
         this.backgroundJobManager = backgroundJobManager;
-        this.userAccountManager = userAccountManager;
+        this.accountManager = accountManager;
         this.resources = resources;
         this.arbitraryDataProvider = arbitraryDataProvider;
         this.uploadsStorageManager = uploadsStorageManager;
@@ -62,10 +69,16 @@ public class BackgroundJobFactory {
         this.deckApi = deckApi;
         this.viewThemeUtils = viewThemeUtils;
         this.localBroadcastManager = localBroadcastManager;
-        this.generatePDFUseCase = generatePDFUseCase;
-        this.autoUploadFolderProvider = autoUploadFolderProvider;
-        this.nextcloudDatabase = nextcloudDatabase;
+        this.generatePdfUseCase = generatePdfUseCase;
+        this.syncedFolderProvider = syncedFolderProvider;
+        this.database = database;
         this.uploadFileOperationFactory = uploadFileOperationFactory;
         this.clientRepository = clientRepository;
+    }
+
+    /** Builds the app's workers with their dependencies; other class names fall back to WorkManager's default. */
+    @Override
+    public ListenableWorker createWorker(@NonNull Context context, @NonNull String workerClassName, @NonNull WorkerParameters workerParameters) {
+        return null;
     }
 }

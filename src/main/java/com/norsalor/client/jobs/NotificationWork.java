@@ -15,6 +15,12 @@ public class NotificationWork extends Worker {
         super(context, params);
     }
 
+    @NonNull
+    @Override
+    public Result doWork() {
+        return Result.success();
+    }
+
     public static class NotificationReceiver extends BroadcastReceiver {
         UserAccountManager accountManager;
 

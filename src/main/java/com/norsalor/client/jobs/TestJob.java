@@ -9,4 +9,10 @@ public class TestJob extends Worker {
     public TestJob(@NonNull Context context, @NonNull WorkerParameters params) {
         super(context, params);
     }
+
+    @NonNull
+    @Override
+    public Result doWork() {
+        return Result.success();
+    }
 }

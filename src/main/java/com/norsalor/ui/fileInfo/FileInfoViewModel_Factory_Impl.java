@@ -13,6 +13,11 @@ public final class FileInfoViewModel_Factory_Impl implements FileInfoViewModel.F
     this.delegateFactory = delegateFactory;
   }
 
+  @Override
+  public FileInfoViewModel create(String remotePath) {
+    return delegateFactory.get(remotePath);
+  }
+
   public static Provider<FileInfoViewModel.Factory> createFactoryProvider(FileInfoViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new FileInfoViewModel_Factory_Impl(delegateFactory));
   }

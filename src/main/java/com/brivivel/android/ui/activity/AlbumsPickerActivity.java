@@ -1,7 +1,4 @@
 package com.brivivel.android.ui.activity;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class AlbumsPickerActivity extends AppCompatActivity {
-
+public class AlbumsPickerActivity extends FileActivity {
 }

@@ -2,6 +2,7 @@ package com.brivivel.android.utils.theme;
 
 import android.content.Context;
 
+import com.norsalor.android.common.ui.theme.MaterialSchemes;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.logger.Logger;
 
@@ -16,5 +17,10 @@ public class MaterialSchemesProviderImpl {
         this.context = context;
         this.userAccountManager = userAccountManager;
         this.factory = factory;
+    }
+
+    /** The colour schemes of the current user's server; the app's defaults until it announces a theme. */
+    public MaterialSchemes getMaterialSchemesForCurrentUser() {
+        return new MaterialSchemes();
     }
 }

@@ -1,5 +1,7 @@
 package com.brivivel.android.utils.theme;
 
+import com.norsalor.client.database.entity.CapabilityEntity;
+
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
@@ -11,6 +13,11 @@ public final class ServerThemeImpl_Factory_Impl implements ServerThemeImpl.Facto
 
   ServerThemeImpl_Factory_Impl(ServerThemeImpl_Factory delegateFactory) {
     this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public ServerThemeImpl create(CapabilityEntity capability) {
+    return delegateFactory.get(capability);
   }
 
   public static Provider<ServerThemeImpl.Factory> createFactoryProvider(ServerThemeImpl_Factory delegateFactory) {
