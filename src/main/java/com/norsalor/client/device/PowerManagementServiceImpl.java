@@ -1,7 +1,14 @@
 package com.norsalor.client.device;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.BatteryManager;
+import android.os.PowerManager;
 
+/**
+ * Reads the power state from Android's PowerManager and the battery's sticky broadcast.
+ */
 public class PowerManagementServiceImpl implements PowerManagementService {
     private final Context context;
 
@@ -9,8 +16,36 @@ public class PowerManagementServiceImpl implements PowerManagementService {
         this.context = context;
     }
 
+    private PowerManager powerManager() {
+        return (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+    }
+
     @Override
     public boolean isAppRestrictedByPowerSaving() {
-        return false;
+        return isPowerSavingEnabled() && !isExemptFromBatteryOptimization();
+    }
+
+    @Override
+    public boolean isPowerSavingEnabled() {
+        return powerManager().isPowerSaveMode();
+    }
+
+    @Override
+    public boolean isExemptFromBatteryOptimization() {
+        return powerManager().isIgnoringBatteryOptimizations(context.getPackageName());
+    }
+
+    @Override
+    public BatteryStatus getBattery() {
+        Intent intent = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        if (intent == null) {
+            return new BatteryStatus(false, 0);
+        }
+        int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+        boolean charging = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0
+            || status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
+        int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
+        return new BatteryStatus(charging, level < 0 ? 0 : level * 100 / scale);
     }
 }

@@ -1,11 +1,28 @@
 package com.norsalor.client.network;
 
+import android.accounts.AccountManager;
 import android.content.Context;
 
+import com.brivivel.android.lib.common.OwnCloudClient;
+import com.norsalor.client.account.User;
+import com.norsalor.client.account.UserAccountManager;
+
+/**
+ * Builds server clients for a user from the settings of the user's account.
+ */
 public class ClientFactory {
     private final Context context;
 
     public ClientFactory(Context context) {
         this.context = context;
+    }
+
+    public OwnCloudClient create(User user) {
+        UserAccountManager accounts = new UserAccountManager(context, AccountManager.get(context));
+        String serverUrl = accounts.getServerUrl(user);
+        if (serverUrl == null) {
+            throw new IllegalStateException("No server address in account " + user.getAccountName());
+        }
+        return new OwnCloudClient(serverUrl, accounts.getUserId(user), accounts.getPassword(user));
     }
 }
