@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
@@ -29,7 +28,6 @@ public class ViewBindingsTest {
     @Test
     public void everyLayoutInflatesAndBindsAllItsViews() throws Exception {
         String[] classes = new File("target/classes/com/brivivel/android/databinding").list((dir, name) -> name.endsWith("Binding.class"));
-        Arrays.sort(classes);
         for (String name : classes) {
             Class<?> type = Class.forName(getClass().getPackageName() + "." + name.replace(".class", ""));
             ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
