@@ -14,6 +14,7 @@ import com.brivivel.android.authentication.PassCodeManager;
 import com.brivivel.android.datamodel.ArbitraryDataProvider;
 import com.brivivel.android.datamodel.AutoUploadFolderProvider;
 import com.brivivel.android.datamodel.UploadsStorageManager;
+import com.brivivel.android.ui.emoji.SystemEmojiProvider;
 import com.brivivel.android.utils.ReceiversHelper;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.appReview.InAppReviewHelper;
@@ -30,6 +31,7 @@ import com.norsalor.client.network.ConnectivityService;
 import com.norsalor.client.onboarding.OnboardingService;
 import com.norsalor.client.preferences.AppPreferences;
 import com.norsalor.ui.composeActivity.ComposeProcessTextAlias;
+import com.vanniktech.emoji.EmojiManager;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -73,6 +75,7 @@ public class MainApp extends Application implements HasAndroidInjector {
     @Override
     public void onCreate() {
         super.onCreate();
+        EmojiManager.install(new SystemEmojiProvider());
         injectIfNecessary();
         registerActivityLifecycleCallbacks(new ComponentInjector());
     }

@@ -7,11 +7,10 @@ import android.widget.FrameLayout;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.player.media3.PlaybackModel;
 
-import javax.inject.Inject;
-
 import dagger.android.HasAndroidInjector;
 
-/** TEMPORARY until the resources work brings the view. */
+import javax.inject.Inject;
+
 public class PlayerProgressIndicator extends FrameLayout {
     @Inject
     PlaybackModel playbackModel;

@@ -21,14 +21,14 @@ public final class MediaSessionCallback_Factory implements Factory<MediaSessionC
 
   @Override
   public MediaSessionCallback get() {
-    return newInstance(playbackModelProvider.get(), playbackResumptionLauncherProvider.get());
+    return newInstance(playbackModelProvider, playbackResumptionLauncherProvider.get());
   }
 
   public static MediaSessionCallback_Factory create(Provider<PlaybackModel> playbackModelProvider, Provider<PlaybackResumptionLauncher> playbackResumptionLauncherProvider) {
     return new MediaSessionCallback_Factory(playbackModelProvider, playbackResumptionLauncherProvider);
   }
 
-  public static MediaSessionCallback newInstance(PlaybackModel playbackModel, PlaybackResumptionLauncher playbackResumptionLauncher) {
+  public static MediaSessionCallback newInstance(javax.inject.Provider<PlaybackModel> playbackModel, PlaybackResumptionLauncher playbackResumptionLauncher) {
     return new MediaSessionCallback(playbackModel, playbackResumptionLauncher);
   }
 }
