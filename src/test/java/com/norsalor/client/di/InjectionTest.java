@@ -1,0 +1,56 @@
+package com.norsalor.client.di;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.brivivel.android.files.BootupBroadcastReceiver;
+import com.brivivel.android.providers.FileContentProvider;
+import com.brivivel.android.services.OperationsService;
+import com.brivivel.android.ui.activity.SettingsActivity;
+import com.brivivel.android.ui.fragment.community.CommunityFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+import javax.inject.Inject;
+
+@RunWith(RobolectricTestRunner.class)
+public class InjectionTest {
+    /** Every @Inject field of the object's class chain is set. */
+    static void assertInjected(Object target) throws IllegalAccessException {
+        for (Class<?> c = target.getClass(); c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (field.isAnnotationPresent(Inject.class)) {
+                    field.setAccessible(true);
+                    assertNotNull(c.getSimpleName() + "." + field.getName(), field.get(target));
+                }
+            }
+        }
+    }
+
+    @Test
+    public void androidCreatedComponentsGetTheirFields() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertInjected(activity);
+
+        CommunityFragment fragment = new CommunityFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "community").commitNow();
+        assertInjected(fragment);
+
+        assertInjected(Robolectric.buildService(OperationsService.class).create().get());
+
+        BootupBroadcastReceiver receiver = new BootupBroadcastReceiver();
+        receiver.onReceive(ApplicationProvider.getApplicationContext(), new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertInjected(receiver);
+
+        assertInjected(Robolectric.setupContentProvider(FileContentProvider.class));
+    }
+}
