@@ -29,7 +29,7 @@ public class CopyFileOperation extends SyncOperation {
     protected RemoteOperationResult run(OwnCloudClient client) {
         // Refuses to copy a folder into itself or below it. For example, source "/docs/" with
         // target parent "/docs/sub/" is rejected before any lookup or network call.
-        if (targetParentPath.startsWith(srcPath)) {
+        if (targetParentPath.startsWith(srcPath.endsWith("/") ? srcPath : srcPath + "/")) {
             return new RemoteOperationResult<>(RemoteOperationResult.ResultCode.INVALID_COPY_INTO_DESCENDANT);
         }
 

@@ -61,6 +61,7 @@ public class NextcloudDatabase_Impl : NextcloudDatabase() {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `recommended_files` (`_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `directory` TEXT NOT NULL, `extension` TEXT NOT NULL, `mime_type` TEXT NOT NULL, `has_preview` INTEGER NOT NULL, `reason` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `account_name` TEXT, PRIMARY KEY(`_id`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `synced_folders` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `local_path` TEXT, `remote_path` TEXT, `wifi_only` INTEGER, `charging_only` INTEGER, `existing` INTEGER, `enabled` INTEGER, `enabled_timestamp_ms` INTEGER, `subfolder_by_date` INTEGER, `account` TEXT, `upload_option` INTEGER, `name_collision_policy` INTEGER, `type` INTEGER, `hidden` INTEGER, `sub_folder_rule` INTEGER, `exclude_hidden` INTEGER, `last_scan_timestamp_ms` INTEGER)")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `arbitrary_data` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `cloud_id` TEXT, `key` TEXT, `value` TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `filelist` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `parent` INTEGER, `account` TEXT, `path` TEXT, `content_type` TEXT, `content_length` INTEGER, `modified` INTEGER, `etag` TEXT, `permissions` TEXT, `last_sync_date_for_data` INTEGER, `is_encrypted` INTEGER)")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a6a455e9628779d0d50f00d8cffd664c')")
       }
@@ -71,6 +72,7 @@ public class NextcloudDatabase_Impl : NextcloudDatabase() {
         connection.execSQL("DROP TABLE IF EXISTS `recommended_files`")
         connection.execSQL("DROP TABLE IF EXISTS `synced_folders`")
         connection.execSQL("DROP TABLE IF EXISTS `arbitrary_data`")
+        connection.execSQL("DROP TABLE IF EXISTS `filelist`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -271,6 +273,30 @@ public class NextcloudDatabase_Impl : NextcloudDatabase() {
               | Found:
               |""".trimMargin() + _existingArbitraryData)
         }
+        val _columnsFilelist: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsFilelist.put("_id", TableInfo.Column("_id", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsFilelist.put("parent", TableInfo.Column("parent", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsFilelist.put("account", TableInfo.Column("account", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsFilelist.put("path", TableInfo.Column("path", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsFilelist.put("content_type", TableInfo.Column("content_type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsFilelist.put("content_length", TableInfo.Column("content_length", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsFilelist.put("modified", TableInfo.Column("modified", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsFilelist.put("etag", TableInfo.Column("etag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsFilelist.put("permissions", TableInfo.Column("permissions", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsFilelist.put("last_sync_date_for_data", TableInfo.Column("last_sync_date_for_data", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        _columnsFilelist.put("is_encrypted", TableInfo.Column("is_encrypted", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY))
+        val _foreignKeysFilelist: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
+        val _indicesFilelist: MutableSet<TableInfo.Index> = mutableSetOf()
+        val _infoFilelist: TableInfo = TableInfo("filelist", _columnsFilelist, _foreignKeysFilelist, _indicesFilelist)
+        val _existingFilelist: TableInfo = read(connection, "filelist")
+        if (!_infoFilelist.equals(_existingFilelist)) {
+          return RoomOpenDelegate.ValidationResult(false, """filelist(com.brivivel.android.datamodel.OCFile).
+              | Expected:
+              |""".trimMargin() + _infoFilelist + """
+              |
+              | Found:
+              |""".trimMargin() + _existingFilelist)
+        }
         return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
@@ -280,11 +306,11 @@ public class NextcloudDatabase_Impl : NextcloudDatabase() {
   protected override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
-    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "list_of_uploads", "capabilities", "recommended_files", "synced_folders", "arbitrary_data")
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "list_of_uploads", "capabilities", "recommended_files", "synced_folders", "arbitrary_data", "filelist")
   }
 
   public override fun clearAllTables() {
-    super.performClear(false, "list_of_uploads", "capabilities", "recommended_files", "synced_folders", "arbitrary_data")
+    super.performClear(false, "list_of_uploads", "capabilities", "recommended_files", "synced_folders", "arbitrary_data", "filelist")
   }
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {

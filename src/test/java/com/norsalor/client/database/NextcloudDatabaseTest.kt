@@ -173,7 +173,10 @@ class NextcloudDatabaseTest {
                 "subfolder_by_date INTEGER, account TEXT, upload_option INTEGER, name_collision_policy INTEGER, " +
                 "type INTEGER, hidden INTEGER, sub_folder_rule INTEGER, exclude_hidden INTEGER, " +
                 "last_scan_timestamp_ms INTEGER)",
-            "CREATE TABLE arbitrary_data (id INTEGER PRIMARY KEY AUTOINCREMENT, cloud_id TEXT, key TEXT, value TEXT)"
+            "CREATE TABLE arbitrary_data (id INTEGER PRIMARY KEY AUTOINCREMENT, cloud_id TEXT, key TEXT, value TEXT)",
+            "CREATE TABLE filelist (_id INTEGER PRIMARY KEY AUTOINCREMENT, parent INTEGER, account TEXT, path TEXT, " +
+                "content_type TEXT, content_length INTEGER, modified INTEGER, etag TEXT, permissions TEXT, " +
+                "last_sync_date_for_data INTEGER, is_encrypted INTEGER)"
         )
     }
 }
