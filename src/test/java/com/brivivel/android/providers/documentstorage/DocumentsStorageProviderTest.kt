@@ -1,0 +1,102 @@
+package com.brivivel.android.providers.documentstorage
+
+import android.database.ContentObserver
+import android.database.Cursor
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME
+import androidx.core.os.bundleOf
+import com.brivivel.android.R
+import com.brivivel.android.ServerAccount
+import com.brivivel.android.datamodel.OCFile
+import com.brivivel.android.operations.upload.UploadFileResolver
+import com.brivivel.android.providers.documentstorage.model.Document
+import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class DocumentsStorageProviderTest {
+    @get:Rule
+    val server = ServerAccount()
+
+    private val resolver by lazy { server.context.contentResolver }
+    private val authority = DocumentsStorageProvider.AUTHORITY
+
+    @Before
+    fun setUp() {
+        File(server.root, "a.txt").writeText("a")
+        File(server.root, "b.txt").writeText("bb")
+        File(server.root, "holiday-notes.md").writeText("sea")
+        File(server.root, "notes").mkdir()
+    }
+
+    // the form Android uses since O; the provider refuses the older one
+    private fun query(uri: Uri, args: Bundle? = null): Cursor = resolver.query(uri, null, args, null)!!
+
+    private fun names(cursor: Cursor) = cursor.use {
+        generateSequence { if (it.moveToNext()) it.getString(it.getColumnIndexOrThrow(COLUMN_DISPLAY_NAME)) else null }.toList()
+    }
+
+    /** The URI of the account root's children, found as a client finds it: through the roots. */
+    private fun rootChildrenUri(): Uri = query(DocumentsContract.buildRootsUri(authority)).use {
+        it.moveToFirst()
+        DocumentsContract.buildChildDocumentsUri(authority, it.getString(it.getColumnIndexOrThrow(DocumentsContract.Root.COLUMN_DOCUMENT_ID)))
+    }
+
+    /** The first listing of a folder never synced is empty and loading; its reload then notifies the listing's URI. */
+    private fun listAndAwaitReload(uri: Uri) {
+        val reloaded = CountDownLatch(1)
+        resolver.registerContentObserver(uri, false, object : ContentObserver(null) {
+            override fun onChange(selfChange: Boolean) = reloaded.countDown()
+        })
+        query(uri).use {
+            assertTrue(it.extras.getBoolean(DocumentsContract.EXTRA_LOADING))
+            assertEquals(0, it.count)
+            assertTrue(reloaded.await(10, TimeUnit.SECONDS))
+        }
+    }
+
+    @Test
+    fun childrenOfTheRootAreListedAfterTheReloadItsFirstListingStarts() {
+        val uri = rootChildrenUri()
+        listAndAwaitReload(uri)
+
+        val listing = query(uri)
+        assertFalse(listing.extras.getBoolean(DocumentsContract.EXTRA_LOADING))
+        assertEquals(listOf("a.txt", "b.txt", "holiday-notes.md", "notes"), names(listing))
+    }
+
+    @Test
+    fun searchFindsFilesByPartOfTheirNameButNoFolders() {
+        listAndAwaitReload(rootChildrenUri())
+
+        val search = DocumentsContract.buildSearchDocumentsUri(authority, server.user.accountName, "notes")
+        assertEquals(listOf("holiday-notes.md"), names(query(search, bundleOf(DocumentsContract.QUERY_ARG_DISPLAY_NAME to "notes"))))
+    }
+
+    @Test
+    fun unreadableFolderGivesAnEmptyCursor() {
+        val storage = server.storageManager()
+        val locked = UploadFileResolver(storage).createLocalFolder("/locked/").apply { permissions = "W" }
+        storage.saveFile(locked)
+        storage.saveFile(OCFile("/locked/secret.txt").apply { parentId = locked.fileId })
+
+        val uri = DocumentsContract.buildChildDocumentsUri(authority, Document(storage, locked).documentId)
+        assertEquals(0, query(uri).use { it.count })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(server.context.getString(R.string.document_storage_provider_cannot_read), ShadowToast.getTextOfLatestToast())
+    }
+}
