@@ -1,9 +1,15 @@
 package com.brivivel.android.providers;
 
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.UriMatcher;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteQueryBuilder;
 
 import com.norsalor.client.core.Clock;
 import com.norsalor.client.database.NextcloudDatabase;
@@ -13,6 +19,21 @@ import dagger.android.AndroidInjection;
 import javax.inject.Inject;
 
 public class FileContentProvider extends ContentProvider {
+    /** The authority the manifest declares for this provider. */
+    public static final String AUTHORITY = "com.brivivel.android.provider";
+
+    private static final UriMatcher URI_MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
+
+    // ---- synced_folders: the auto-upload folder settings ----
+    public static final String SYNCED_FOLDERS_TABLE = "synced_folders";
+    public static final Uri CONTENT_URI_SYNCED_FOLDERS = Uri.parse("content://" + AUTHORITY + "/" + SYNCED_FOLDERS_TABLE);
+    private static final int SYNCED_FOLDERS = 100;
+
+    static {
+        URI_MATCHER.addURI(AUTHORITY, SYNCED_FOLDERS_TABLE, SYNCED_FOLDERS);
+    }
+    // ---- end of synced_folders ----
+
     @Inject
     Clock clock;
 
@@ -25,9 +46,27 @@ public class FileContentProvider extends ContentProvider {
         return true;
     }
 
+    /** The table a URI names; selections and values always come as parameters. */
+    private static String table(Uri uri) {
+        switch (URI_MATCHER.match(uri)) {
+            case SYNCED_FOLDERS:
+                return SYNCED_FOLDERS_TABLE;
+            default:
+                throw new IllegalArgumentException("Unknown URI " + uri);
+        }
+    }
+
+    private SupportSQLiteDatabase db() {
+        return database.getOpenHelper().getWritableDatabase();
+    }
+
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
+        return db().query(SupportSQLiteQueryBuilder.builder(table(uri))
+            .columns(projection)
+            .selection(selection, selectionArgs)
+            .orderBy(sortOrder)
+            .create());
     }
 
     @Override
@@ -37,16 +76,16 @@ public class FileContentProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return null;
+        return ContentUris.withAppendedId(uri, db().insert(table(uri), SQLiteDatabase.CONFLICT_NONE, values));
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
+        return db().delete(table(uri), selection, selectionArgs);
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
+        return db().update(table(uri), SQLiteDatabase.CONFLICT_NONE, values, selection, selectionArgs);
     }
 }

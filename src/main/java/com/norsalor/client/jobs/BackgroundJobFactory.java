@@ -21,6 +21,7 @@ import com.norsalor.client.database.NextcloudDatabase;
 import com.norsalor.client.device.PowerManagementService;
 import com.norsalor.client.documentscan.GeneratePDFUseCase;
 import com.norsalor.client.integrations.deck.DeckApi;
+import com.norsalor.client.jobs.autoUpload.AutoUploadWorker;
 import com.norsalor.client.logger.Logger;
 import com.norsalor.client.network.ConnectivityService;
 import com.norsalor.client.preferences.AppPreferences;
@@ -79,6 +80,9 @@ public class BackgroundJobFactory extends WorkerFactory {
     /** Builds the app's workers with their dependencies; other class names fall back to WorkManager's default. */
     @Override
     public ListenableWorker createWorker(@NonNull Context context, @NonNull String workerClassName, @NonNull WorkerParameters workerParameters) {
+        if (workerClassName.equals(AutoUploadWorker.class.getName())) {
+            return new AutoUploadWorker(context, workerParameters, syncedFolderProvider);
+        }
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.brivivel.android.ui.activity;
 
+import com.brivivel.android.R;
 import com.brivivel.android.utils.theme.ServerBranding;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
@@ -11,4 +12,9 @@ public class ToolbarActivity extends BaseActivity {
 
     @Inject
     ViewThemeUtils viewThemeUtils;
+
+    /** Makes the layout's toolbar the action bar, which shows the menus of the activity and its fragments. */
+    protected void setupToolbar() {
+        setSupportActionBar(findViewById(R.id.toolbar));
+    }
 }

@@ -313,7 +313,7 @@ class AutoUploadFragment :
     private fun onDeleteAllUploadedClick() {
         val activity = navigatorActivity ?: return
         // Without a user no deletion is attempted.
-        val user = activity.user_2?.orElse(null) ?: return
+        val user = activity.currentUser?.orElse(null) ?: return
         clickHandler.onDeleteAllUploadedClick(user)
     }
 

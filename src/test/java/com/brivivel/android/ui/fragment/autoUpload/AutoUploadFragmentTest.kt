@@ -1,0 +1,248 @@
+package com.brivivel.android.ui.fragment.autoUpload
+
+import android.Manifest
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.app.Application
+import android.content.ContentProvider
+import android.content.DialogInterface
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Bundle
+import android.os.Environment
+import android.os.Looper
+import android.os.Parcel
+import android.os.PowerManager
+import android.provider.DocumentsContract
+import android.provider.MediaStore
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.brivivel.android.R
+import com.brivivel.android.datamodel.AutoUploadFolder
+import com.brivivel.android.providers.FileContentProvider
+import com.brivivel.android.ui.dialog.AutoUploadPreferenceDialogFragment
+import com.brivivel.android.ui.dialog.parcel.AutoUploadFolderParcelable
+import com.brivivel.android.ui.fragment.autoUpload.handler.AutoUploadPickers
+import com.brivivel.android.ui.navigation.NavigatorActivity
+import com.norsalor.client.account.UserAccountManager
+import com.norsalor.client.jobs.BackgroundJobManagerImpl
+import com.norsalor.client.jobs.autoUpload.AutoUploadWorker
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.experimental.LazyApplication
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class AutoUploadFragmentTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        // WorkManager keeps its instance in statics, which outlive the application of an earlier
+        // test; cleared before this test's application starts and sets it up with its own factory.
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        app = ApplicationProvider.getApplicationContext()
+        MediaProvider.images.clear()
+        MediaProvider.videos.clear()
+        Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
+        val data = Bundle().apply {
+            putString(UserAccountManager.KEY_SERVER_URL, "https://cloud.example.org")
+            putString(UserAccountManager.KEY_USER_ID, "alice")
+        }
+        AccountManager.get(app).addAccountExplicitly(Account(ALICE, UserAccountManager.ACCOUNT_TYPE), "secret", data)
+    }
+
+    @Test
+    fun startShowsTheFoldersWithThumbnailsAndTheBanners() {
+        media("Camera", images = 3, videos = 1)
+        media("Screenshots", images = 9, newest = true)
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsPowerSaveMode(true)
+
+        val controller = start()
+        val fragment = fragment(controller)
+        val binding = fragment.binding!!
+        val permissionDialog = { controller.get().supportFragmentManager.findFragmentByTag("STORAGE_PERMISSION_DIALOG") }
+        assertEquals(View.VISIBLE, binding.storagePermissionWarningBanner.root.visibility)
+        assertTrue(permissionDialog() != null)
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        controller.pause().resume()
+        waitUntil { fragment.adapter.itemCount > 0 }
+
+        assertEquals(View.GONE, binding.storagePermissionWarningBanner.root.visibility)
+        assertEquals(null, permissionDialog())
+        assertEquals(listOf("Screenshots", "Camera"), fragment.adapter.items.map { it.name })
+        assertEquals(listOf(8, 4), fragment.adapter.items.map { it.thumbnails.size })
+        assertEquals(1 + 8 + 1 + 4, fragment.adapter.itemCount)
+        assertEquals("Screenshots", binding.list.getChildAt(0).findViewById<TextView>(R.id.auto_upload_folder_name)?.text)
+        assertEquals(View.VISIBLE, binding.powerSettingsBanners.powerSavingBanner.visibility)
+        assertEquals(View.VISIBLE, binding.powerSettingsBanners.batteryOptimizationBanner.visibility)
+    }
+
+    @Test
+    fun switchingAFolderOnStoresItsRowAndSchedulesTheUploadAndOffRemovesThem() {
+        val camera = media("Camera", images = 2)
+        val fragment = startWithPermission()
+        val provider = fragment.syncedFolderProvider
+
+        header(fragment, 0).findViewById<View>(R.id.auto_upload_folder_switch)!!.performClick()
+        val row = provider.getAutoUploadFolders(ALICE).single()
+        assertEquals(camera.path to true, row.localPath to row.enabled)
+        assertTrue(periodicWork().state in setOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING))
+
+        // Only files changed after the folder was switched on are to be uploaded: the worker that
+        // WorkManager builds through the app's factory finds the one new file.
+        File(camera, "new").apply { writeText("x"); setLastModified(row.enabledTimestampMs + 60_000) }
+        fragment.binding!!.powerSettingsBanners.powerSavingSyncNowButton.performClick()
+        waitUntil { immediateWork()?.state == WorkInfo.State.SUCCEEDED }
+        assertEquals(1, immediateWork()!!.outputData.getInt(AutoUploadWorker.OUTPUT_FILES, -1))
+
+        header(fragment, 0).findViewById<View>(R.id.auto_upload_folder_switch)!!.performClick()
+        assertEquals(emptyList<AutoUploadFolder>(), provider.getAutoUploadFolders(ALICE))
+        assertEquals(WorkInfo.State.CANCELLED, periodicWork().state)
+        assertThrows(IllegalArgumentException::class.java) {
+            app.contentResolver.delete(Uri.parse("content://${FileContentProvider.AUTHORITY}/other"), null, null)
+        }
+    }
+
+    @Test
+    fun withoutMediaAndCustomFoldersTheEmptyStateShows() {
+        val binding = startWithPermission().binding!!
+
+        assertEquals(View.VISIBLE, binding.emptyList.root.visibility)
+        assertEquals(View.GONE, binding.list.visibility)
+        assertEquals(app.getString(R.string.synced_folders_empty), binding.emptyList.emptyListViewHeadline.text)
+    }
+
+    @Test
+    fun theMenuAddsACustomFolderAndDeletesTheCurrentUsersSettings() {
+        media("Camera", images = 1)
+        val fragment = startWithPermission()
+        val provider = fragment.syncedFolderProvider
+        provider.storeAutoUploadFolder(AutoUploadFolder(AutoUploadFolder.UNSTORED_ID, "/b", "/r", "bob@cloud.example.org", AutoUploadFolder.TYPE_CUSTOM, true, 0))
+
+        shadowOf(fragment.requireActivity()).clickMenuItem(R.id.action_create_custom_folder)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = fragment.childFragmentManager.findFragmentByTag("AUTO_UPLOAD_PREFERENCE_DIALOG") as AutoUploadPreferenceDialogFragment
+        // The dialog keeps the folder it edits through a Parcel.
+        val edited = dialog.requireArguments().getParcelable<AutoUploadFolderParcelable>("folder")!!
+        val parcel = Parcel.obtain().apply { writeParcelable(edited, 0); setDataPosition(0) }
+        val parcelled = parcel.readParcelable<AutoUploadFolderParcelable>(javaClass.classLoader)!!
+        assertEquals(Triple(edited.folder, edited.folderName, -1), Triple(parcelled.folder, parcelled.folderName, parcelled.section))
+        // What the document picker returns for the folder DCIM/Trips of the shared storage.
+        val picked = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:DCIM/Trips")
+        dialog.setLocalFolder(AutoUploadPickers.localPath(picked))
+        (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val trips = Environment.getExternalStorageDirectory().path + "/DCIM/Trips"
+        val row = provider.getAutoUploadFolders(ALICE).single()
+        assertEquals(Triple(trips, AutoUploadFolder.TYPE_CUSTOM, true), Triple(row.localPath, row.type, row.enabled))
+        assertEquals(listOf("Camera", "Trips"), fragment.adapter.items.map { it.name })
+
+        shadowOf(fragment.requireActivity()).clickMenuItem(R.id.action_delete_all_uploaded)
+        assertEquals(emptyList<AutoUploadFolder>(), provider.getAutoUploadFolders(ALICE))
+        assertEquals(listOf("/b"), provider.enabledAutoUploadFolders.map { it.localPath })
+        assertEquals(listOf("Camera"), fragment.adapter.items.map { it.name })
+    }
+
+    private fun startWithPermission(): AutoUploadFragment {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        val fragment = fragment(start())
+        waitUntil { fragment.binding!!.loadingContent.visibility == View.GONE }
+        return fragment
+    }
+
+    private fun header(fragment: AutoUploadFragment, position: Int): View {
+        shadowOf(Looper.getMainLooper()).idle()
+        return fragment.binding!!.list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun periodicWork() = WorkManager.getInstance(app)
+        .getWorkInfosForUniqueWork(BackgroundJobManagerImpl.JOB_PERIODIC_AUTO_UPLOAD).get().single()
+
+    private fun immediateWork() = WorkManager.getInstance(app)
+        .getWorkInfosForUniqueWork(BackgroundJobManagerImpl.JOB_IMMEDIATE_AUTO_UPLOAD).get().singleOrNull()
+
+    private fun start(): ActivityController<NavigatorActivity> {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(NavigatorActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(NavigatorActivity::class.java, intent).setup()
+    }
+
+    private fun fragment(controller: ActivityController<NavigatorActivity>) =
+        controller.get().supportFragmentManager.findFragmentById(R.id.fragment_container) as AutoUploadFragment
+
+    /** Files in a folder of the device, in the media store, one second apart, all older than now. */
+    private fun media(name: String, images: Int = 0, videos: Int = 0, newest: Boolean = false): File {
+        val dir = folder.newFolder(name)
+        val base = System.currentTimeMillis() / 1000 - if (newest) 1000 else 2000
+        repeat(images + videos) {
+            val file = File(dir, "$name$it").apply { writeText("x"); setLastModified((base + it) * 1000) }
+            val rows = if (it < images) MediaProvider.images else MediaProvider.videos
+            rows.add(arrayOf(MediaProvider.images.size + MediaProvider.videos.size + 1L, file.path, base + it))
+        }
+        return dir
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met")
+    }
+
+    /** The media store: its images and videos tables as rows of (_id, _data, date_modified). */
+    class MediaProvider : ContentProvider() {
+        override fun onCreate() = true
+
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor {
+            val rows = when (uri) {
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI -> images
+                MediaStore.Video.Media.EXTERNAL_CONTENT_URI -> videos
+                else -> emptyList()
+            }
+            return MatrixCursor(arrayOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DATE_MODIFIED))
+                .apply { rows.forEach(::addRow) }
+        }
+
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
+
+        companion object {
+            val images = mutableListOf<Array<Any>>()
+            val videos = mutableListOf<Array<Any>>()
+        }
+    }
+
+    private companion object {
+        const val ALICE = "alice@cloud.example.org"
+    }
+}
