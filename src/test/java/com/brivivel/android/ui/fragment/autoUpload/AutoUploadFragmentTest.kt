@@ -4,11 +4,7 @@ import android.Manifest
 import android.accounts.Account
 import android.accounts.AccountManager
 import android.app.Application
-import android.content.ContentProvider
 import android.content.DialogInterface
-import android.content.ContentValues
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -24,6 +20,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.brivivel.android.MediaProvider
 import com.brivivel.android.R
 import com.brivivel.android.datamodel.AutoUploadFolder
 import com.brivivel.android.providers.FileContentProvider
@@ -215,31 +212,6 @@ class AutoUploadFragmentTest {
             Thread.sleep(10)
         }
         throw AssertionError("condition not met")
-    }
-
-    /** The media store: its images and videos tables as rows of (_id, _data, date_modified). */
-    class MediaProvider : ContentProvider() {
-        override fun onCreate() = true
-
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor {
-            val rows = when (uri) {
-                MediaStore.Images.Media.EXTERNAL_CONTENT_URI -> images
-                MediaStore.Video.Media.EXTERNAL_CONTENT_URI -> videos
-                else -> emptyList()
-            }
-            return MatrixCursor(arrayOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DATE_MODIFIED))
-                .apply { rows.forEach(::addRow) }
-        }
-
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
-
-        companion object {
-            val images = mutableListOf<Array<Any>>()
-            val videos = mutableListOf<Array<Any>>()
-        }
     }
 
     private companion object {
