@@ -2,12 +2,13 @@ package com.norsalor.client.di;
 
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.brivivel.android.files.BootupBroadcastReceiver;
 import com.brivivel.android.providers.FileContentProvider;
 import com.brivivel.android.services.OperationsService;
 import com.brivivel.android.ui.activity.SettingsActivity;
@@ -47,8 +48,11 @@ public class InjectionTest {
 
         assertInjected(Robolectric.buildService(OperationsService.class).create().get());
 
-        BootupBroadcastReceiver receiver = new BootupBroadcastReceiver();
-        receiver.onReceive(ApplicationProvider.getApplicationContext(), new Intent(Intent.ACTION_BOOT_COMPLETED));
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED);
+        String name = app.getPackageManager().queryBroadcastReceivers(boot, 0).get(0).activityInfo.name;
+        BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(name).getDeclaredConstructor().newInstance();
+        receiver.onReceive(app, boot);
         assertInjected(receiver);
 
         assertInjected(Robolectric.setupContentProvider(FileContentProvider.class));
