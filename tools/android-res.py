@@ -30,6 +30,12 @@ def unpack_jar(jar, dest):
         for n in z.namelist():
             if n.endswith("/") or n.endswith("module-info.class") or n.startswith("META-INF/versions/"):
                 continue
+            if n.endswith(".kotlin_module") and os.path.exists(os.path.join(dest, n)):
+                # Two libraries share a module name (compose ui, vanniktech ui): kotlinc reads every
+                # META-INF/*.kotlin_module, so the second is kept under a name of its own.
+                with open(os.path.join(dest, n[:-14] + "-" + os.path.basename(os.path.dirname(jar)) + ".kotlin_module"), "wb") as f:
+                    f.write(z.read(n))
+                continue
             z.extract(n, dest)
 
 

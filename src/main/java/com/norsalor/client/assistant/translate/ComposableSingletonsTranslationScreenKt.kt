@@ -66,7 +66,9 @@ object `ComposableSingletons$TranslationScreenKt` {
                         color = MaterialTheme.colorScheme.outlineVariant
                     )
                 }
-                function = composableLambdaInstance(1780239366, false, block) as @Composable LazyItemScope.() -> Unit
+                // Not wrapped: Kotlin's cast of the ComposableLambda to a one-receiver function type
+                // checks its arity, finds 2 and throws; the plugin already keeps the block as a singleton.
+                function = block
                 `_lambda$1780239366` = function
             }
             return function

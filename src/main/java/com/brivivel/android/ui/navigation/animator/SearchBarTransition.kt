@@ -28,6 +28,7 @@ class SearchBarTransition(private val toolbar: MaterialToolbar, homeToolbar: Vie
     private val toolbarParent = toolbar.parent as ViewGroup
     private val toolbarIndex = toolbarParent.indexOfChild(toolbar)
     private val toolbarLayoutParams = toolbar.layoutParams
+    private val toolbarBackground = toolbar.background
 
     private val searchCard = homeToolbar.findViewById<ViewGroup>(R.id.home_search_container)
     private val searchCardContent = homeToolbar.findViewById<View>(R.id.home_search_content)
@@ -91,6 +92,7 @@ class SearchBarTransition(private val toolbar: MaterialToolbar, homeToolbar: Vie
 
         searchCard.removeView(toolbar)
         toolbarParent.addView(toolbar, toolbarIndex, toolbarLayoutParams)
+        toolbar.background = toolbarBackground
 
         // Cancel any running fade-out, or its end action hides the content again.
         searchCardContent.animate().cancel()
