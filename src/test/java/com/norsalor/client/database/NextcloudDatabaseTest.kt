@@ -4,7 +4,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
 import com.brivivel.android.datamodel.ArbitraryDataProvider
-import com.norsalor.client.core.ClockImpl
+import com.brivivel.android.providers.FileContentProvider
 import com.norsalor.client.database.entity.CapabilityEntity
 import com.norsalor.client.database.entity.RecommendedFileEntity
 import com.norsalor.client.database.entity.UploadEntity
@@ -16,13 +16,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NextcloudDatabaseTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val db = DatabaseModule().database(context, ClockImpl())
+    // The database that the running app's component hands to the app's content provider.
+    private val db = Robolectric.setupContentProvider(FileContentProvider::class.java).let {
+        FileContentProvider::class.java.getDeclaredField("database").apply { isAccessible = true }.get(it) as NextcloudDatabase
+    }
 
     @After
     fun tearDown() = db.close()

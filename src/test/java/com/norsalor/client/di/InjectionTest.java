@@ -11,8 +11,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.brivivel.android.providers.FileContentProvider;
 import com.brivivel.android.services.OperationsService;
-import com.brivivel.android.ui.activity.SettingsActivity;
-import com.brivivel.android.ui.fragment.community.CommunityFragment;
+import com.brivivel.android.R;
+import com.brivivel.android.ui.navigation.NavigatorActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,16 +39,14 @@ public class InjectionTest {
 
     @Test
     public void androidCreatedComponentsGetTheirFields() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        FragmentActivity activity = Robolectric.buildActivity(NavigatorActivity.class, launch).setup().get();
         assertInjected(activity);
-
-        CommunityFragment fragment = new CommunityFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "community").commitNow();
-        assertInjected(fragment);
+        assertInjected(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
 
         assertInjected(Robolectric.buildService(OperationsService.class).create().get());
 
-        Application app = ApplicationProvider.getApplicationContext();
         Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED);
         String name = app.getPackageManager().queryBroadcastReceivers(boot, 0).get(0).activityInfo.name;
         BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(name).getDeclaredConstructor().newInstance();

@@ -1,7 +1,7 @@
 /*
  * Supplies three fixed pieces of Compose UI for the translation screen: a translate icon, a copy
  * icon and a divider for lazy list items. Each getter reads its private backing field, and only
- * while that field is null builds the block, wraps it with composableLambdaInstance and stores it.
+ * while that field is null builds the block, wraps an icon with composableLambdaInstance, and stores it.
  * Every later read returns that same stored instance, and no call order is required.
  */
 package com.norsalor.client.assistant.translate
