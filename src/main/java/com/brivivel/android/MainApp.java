@@ -3,7 +3,6 @@ package com.brivivel.android;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -33,12 +32,12 @@ import com.norsalor.client.preferences.AppPreferences;
 import com.norsalor.ui.composeActivity.ComposeProcessTextAlias;
 import com.vanniktech.emoji.EmojiManager;
 
-import javax.inject.Inject;
-import javax.inject.Provider;
-
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
 
 /**
  * The application: builds the Dagger graph once, injects itself, and injects every activity and

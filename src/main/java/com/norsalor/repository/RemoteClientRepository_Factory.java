@@ -1,6 +1,7 @@
 package com.norsalor.repository;
 
 import android.content.Context;
+
 import com.norsalor.client.account.UserAccountManager;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -5,14 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elyeproj.loaderviewlibrary.LoaderImageView;
 import com.brivivel.android.R;
+import com.elyeproj.loaderviewlibrary.LoaderImageView;
 
 /**
  * Binding for file_thumbnail, the thumbnail that list_item and file_actions_bottom_sheet include

@@ -1,12 +1,14 @@
 package com.brivivel.android.services;
 
-import com.norsalor.client.account.UserAccountManager;
-import javax.inject.Inject;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.norsalor.client.account.UserAccountManager;
+
 import dagger.android.AndroidInjection;
+
+import javax.inject.Inject;
 
 public class AccountManagerService extends Service {
     @Inject

@@ -2,7 +2,6 @@ package com.brivivel.android.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
-
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**

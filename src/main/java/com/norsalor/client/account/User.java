@@ -1,7 +1,6 @@
 package com.norsalor.client.account;
 
 import android.accounts.Account;
-
 import androidx.annotation.NonNull;
 
 /**

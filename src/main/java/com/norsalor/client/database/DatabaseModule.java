@@ -1,15 +1,15 @@
 package com.norsalor.client.database;
 
 import android.content.Context;
+import androidx.room.Room;
 
 import com.norsalor.client.core.Clock;
 import com.norsalor.client.database.dao.ArbitraryDataDao;
 
-import javax.inject.Singleton;
-
-import androidx.room.Room;
 import dagger.Module;
 import dagger.Provides;
+
+import javax.inject.Singleton;
 
 @Module
 public class DatabaseModule {

@@ -1,6 +1,7 @@
 package com.norsalor.client.database;
 
 import android.content.Context;
+
 import com.norsalor.client.core.Clock;
 
 import dagger.internal.Factory;

@@ -9,7 +9,6 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
-
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.brivivel.android.authentication.PassCodeManager;
@@ -50,7 +49,6 @@ import com.norsalor.repository.RemoteClientRepository;
 import com.norsalor.utils.e2ee.E2EEActionResolver;
 import com.norsalor.utils.e2ee.E2EEKeyInspector;
 import com.norsalor.utils.thumbnail.FolderThumbnailGenerator;
-
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.concurrent.Executors;

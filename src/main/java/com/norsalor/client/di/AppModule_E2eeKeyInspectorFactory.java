@@ -1,6 +1,7 @@
 package com.norsalor.client.di;
 
 import android.content.Context;
+
 import com.brivivel.android.datamodel.ArbitraryDataProvider;
 import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.brivivel.android.ui.dialog.setupEncryption.CertificateValidator;

@@ -1,6 +1,7 @@
 package com.norsalor.client.di;
 
 import android.content.Context;
+
 import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.norsalor.client.account.CurrentAccountProvider;
 

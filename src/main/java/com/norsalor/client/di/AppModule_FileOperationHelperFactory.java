@@ -1,6 +1,7 @@
 package com.norsalor.client.di;
 
 import android.content.Context;
+
 import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.jobs.operation.FileOperationHelper;
 

@@ -1,6 +1,7 @@
 package com.norsalor.client.di;
 
 import android.content.Context;
+
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.preferences.AppPreferences;

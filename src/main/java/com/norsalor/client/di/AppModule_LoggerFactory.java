@@ -1,6 +1,7 @@
 package com.norsalor.client.di;
 
 import android.content.Context;
+
 import com.norsalor.client.core.Clock;
 import com.norsalor.client.logger.Logger;
 

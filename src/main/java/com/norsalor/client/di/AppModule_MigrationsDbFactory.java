@@ -1,6 +1,7 @@
 package com.norsalor.client.di;
 
 import android.app.Application;
+
 import com.norsalor.client.migrations.MigrationsDb;
 
 import dagger.internal.Factory;

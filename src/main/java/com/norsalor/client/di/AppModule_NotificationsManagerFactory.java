@@ -2,6 +2,7 @@ package com.norsalor.client.di;
 
 import android.app.NotificationManager;
 import android.content.Context;
+
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.notifications.AppNotificationManager;
 

@@ -2,6 +2,7 @@ package com.norsalor.client.di;
 
 import android.accounts.AccountManager;
 import android.content.Context;
+
 import com.norsalor.client.account.UserAccountManager;
 
 import dagger.internal.Factory;

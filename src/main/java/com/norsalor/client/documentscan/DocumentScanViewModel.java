@@ -1,13 +1,12 @@
 package com.norsalor.client.documentscan;
 
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
 
 import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.jobs.BackgroundJobManager;
 import com.norsalor.client.logger.Logger;
 import kotlinx.coroutines.CoroutineDispatcher;
-
-import androidx.lifecycle.ViewModel;
 
 public class DocumentScanViewModel extends ViewModel {
     private final CoroutineDispatcher ioDispatcher;

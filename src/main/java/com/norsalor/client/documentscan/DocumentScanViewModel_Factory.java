@@ -1,6 +1,7 @@
 package com.norsalor.client.documentscan;
 
 import android.app.Application;
+
 import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.jobs.BackgroundJobManager;
 import com.norsalor.client.logger.Logger;

@@ -4,13 +4,12 @@ import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import androidx.lifecycle.ViewModel;
 
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.jobs.BackgroundJobManager;
 import com.norsalor.client.migrations.MigrationsDb;
 import com.norsalor.client.migrations.MigrationsManager;
-
-import androidx.lifecycle.ViewModel;
 
 public class EtmViewModel extends ViewModel {
     private final Context context;

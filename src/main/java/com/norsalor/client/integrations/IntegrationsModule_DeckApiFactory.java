@@ -2,6 +2,7 @@ package com.norsalor.client.integrations;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+
 import com.norsalor.client.integrations.deck.DeckApi;
 
 import dagger.internal.Factory;

@@ -1,7 +1,6 @@
 package com.norsalor.client.jobs;
 
 import android.content.Context;
-
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 

@@ -1,6 +1,7 @@
 package com.norsalor.client.jobs;
 
 import androidx.work.WorkManager;
+
 import com.norsalor.client.core.Clock;
 import com.norsalor.client.preferences.AppPreferences;
 

@@ -1,14 +1,17 @@
 package com.norsalor.client.jobs;
 
-import javax.inject.Inject;
-import dagger.android.AndroidInjection;
-import com.norsalor.client.account.UserAccountManager;
-import android.content.Intent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
+
+import com.norsalor.client.account.UserAccountManager;
+
+import dagger.android.AndroidInjection;
+
+import javax.inject.Inject;
 
 public class NotificationWork extends Worker {
     public NotificationWork(@NonNull Context context, @NonNull WorkerParameters params) {

@@ -1,6 +1,7 @@
 package com.norsalor.client.migrations;
 
 import androidx.work.WorkManager;
+
 import com.brivivel.android.datamodel.ArbitraryDataProvider;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.jobs.BackgroundJobManager;

@@ -1,6 +1,7 @@
 package com.norsalor.client.network;
 
 import android.content.Context;
+
 import com.norsalor.client.account.UserAccountManager;
 
 import dagger.internal.Factory;

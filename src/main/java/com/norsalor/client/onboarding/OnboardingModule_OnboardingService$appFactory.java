@@ -1,6 +1,7 @@
 package com.norsalor.client.onboarding;
 
 import android.content.res.Resources;
+
 import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.preferences.AppPreferences;
 

@@ -1,7 +1,6 @@
 package com.norsalor.client.player;
 
 import android.content.Context;
-
 import androidx.media3.database.StandaloneDatabaseProvider;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;

@@ -2,6 +2,7 @@ package com.norsalor.client.preferences;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+
 import com.brivivel.android.datamodel.ArbitraryDataProvider;
 import com.norsalor.client.account.UserAccountManager;
 

@@ -1,10 +1,10 @@
 package com.norsalor.ui.fileactions;
 
+import androidx.lifecycle.ViewModel;
+
 import com.brivivel.android.files.FileMenuFilterFactory;
 import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.logger.Logger;
-
-import androidx.lifecycle.ViewModel;
 
 public class FileActionsViewModel extends ViewModel {
     private final CurrentAccountProvider currentAccountProvider;

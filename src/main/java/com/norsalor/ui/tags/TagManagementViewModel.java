@@ -1,9 +1,9 @@
 package com.norsalor.ui.tags;
 
+import androidx.lifecycle.ViewModel;
+
 import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.network.ClientFactory;
-
-import androidx.lifecycle.ViewModel;
 
 public class TagManagementViewModel extends ViewModel {
     private final ClientFactory clientFactory;

@@ -1,8 +1,8 @@
 package com.norsalor.ui.trashbinFileActions;
 
-import com.norsalor.client.logger.Logger;
-
 import androidx.lifecycle.ViewModel;
+
+import com.norsalor.client.logger.Logger;
 
 public class TrashbinFileActionsViewModel extends ViewModel {
     private final Logger logger;

@@ -2,6 +2,7 @@ package com.norsalor.utils.avatar;
 
 import android.accounts.AccountManager;
 import android.content.Context;
+
 import com.norsalor.client.account.CurrentAccountProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;

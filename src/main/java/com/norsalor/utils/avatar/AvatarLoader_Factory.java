@@ -1,6 +1,7 @@
 package com.norsalor.utils.avatar;
 
 import android.content.Context;
+
 import com.brivivel.android.datamodel.ArbitraryDataProvider;
 import com.norsalor.client.core.Clock;
 

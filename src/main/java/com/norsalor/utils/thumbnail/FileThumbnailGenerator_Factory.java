@@ -1,6 +1,7 @@
 package com.norsalor.utils.thumbnail;
 
 import android.content.Context;
+
 import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.account.UserAccountManager;

@@ -13,7 +13,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -22,7 +21,6 @@ import com.brivivel.android.ui.activity.LogHistoryActivity;
 import com.brivivel.android.ui.fragment.FileDetailSharingFragment;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.logger.Logger;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

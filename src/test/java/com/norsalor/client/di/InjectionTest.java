@@ -5,22 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
-
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.brivivel.android.R;
 import com.brivivel.android.providers.FileContentProvider;
 import com.brivivel.android.services.OperationsService;
-import com.brivivel.android.R;
 import com.brivivel.android.ui.navigation.NavigatorActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
-
 import javax.inject.Inject;
 
 @RunWith(RobolectricTestRunner.class)

@@ -4,8 +4,8 @@ package com.brivivel.android.lib.resources.files;
 
 import com.brivivel.android.lib.common.OwnCloudClient;
 import com.brivivel.android.lib.common.operations.RemoteOperation;
-import com.brivivel.android.lib.common.operations.RemoteOperationResult;
 import com.brivivel.android.lib.common.operations.RemoteOperationResult.ResultCode;
+import com.brivivel.android.lib.common.operations.RemoteOperationResult;
 
 import java.net.HttpURLConnection;
 import java.net.http.HttpResponse;

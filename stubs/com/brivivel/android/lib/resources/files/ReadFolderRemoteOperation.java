@@ -6,7 +6,6 @@ import com.brivivel.android.lib.common.OwnCloudClient;
 import com.brivivel.android.lib.common.operations.RemoteOperation;
 import com.brivivel.android.lib.common.operations.RemoteOperationResult;
 import com.brivivel.android.lib.resources.files.model.RemoteFile;
-
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -17,7 +16,6 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
-
 import javax.xml.parsers.DocumentBuilderFactory;
 
 public class ReadFolderRemoteOperation extends RemoteOperation<List<RemoteFile>> {

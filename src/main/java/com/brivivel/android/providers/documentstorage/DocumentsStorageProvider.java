@@ -20,17 +20,15 @@ import com.norsalor.client.account.User;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.jobs.upload.FileUploadHelper;
 import com.norsalor.client.preferences.AppPreferences;
-
-import org.nextcloud.providers.cursors.FileCursor;
-
-import java.io.FileNotFoundException;
-
-import dagger.Lazy;
-import dagger.android.AndroidInjection;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import org.nextcloud.providers.cursors.FileCursor;
 
+import dagger.Lazy;
+import dagger.android.AndroidInjection;
+
+import java.io.FileNotFoundException;
 import javax.inject.Inject;
 
 /**

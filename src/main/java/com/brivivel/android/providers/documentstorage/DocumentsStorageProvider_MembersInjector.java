@@ -1,6 +1,7 @@
 package com.brivivel.android.providers.documentstorage;
 
 import android.content.Context;
+
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.jobs.upload.FileUploadHelper;
 import com.norsalor.client.preferences.AppPreferences;

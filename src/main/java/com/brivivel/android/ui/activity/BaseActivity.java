@@ -1,7 +1,6 @@
 package com.brivivel.android.ui.activity;
 
 import android.accounts.Account;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivivel.android.datamodel.FileDataStorageManager;
@@ -11,7 +10,6 @@ import com.norsalor.client.preferences.AppPreferences;
 import com.norsalor.repository.ClientRepository;
 
 import java.util.Optional;
-
 import javax.inject.Inject;
 
 public class BaseActivity extends AppCompatActivity {

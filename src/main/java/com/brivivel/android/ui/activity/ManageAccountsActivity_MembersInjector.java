@@ -1,6 +1,7 @@
 package com.brivivel.android.ui.activity;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.brivivel.android.datamodel.ArbitraryDataProvider;
 import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.brivivel.android.providers.UsersAndGroupsSearchConfig;

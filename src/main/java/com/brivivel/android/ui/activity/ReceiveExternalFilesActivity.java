@@ -1,10 +1,10 @@
 package com.brivivel.android.ui.activity;
 
-import com.brivivel.android.utils.theme.ViewThemeUtils;
 import androidx.fragment.app.DialogFragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.brivivel.android.datamodel.AutoUploadFolderProvider;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.preferences.AppPreferences;
 
 import javax.inject.Inject;

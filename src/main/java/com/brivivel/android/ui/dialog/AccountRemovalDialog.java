@@ -1,9 +1,11 @@
 package com.brivivel.android.ui.dialog;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.jobs.BackgroundJobManager;
+
 import javax.inject.Inject;
-import androidx.fragment.app.DialogFragment;
 
 public class AccountRemovalDialog extends DialogFragment {
     @Inject

@@ -1,6 +1,7 @@
 package com.brivivel.android.ui.fragment;
 
 import android.content.ContentResolver;
+
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.network.ClientFactory;

@@ -2,13 +2,12 @@ package com.brivivel.android.ui.unifiedsearch;
 
 import android.app.Application;
 import android.content.res.Resources;
+import androidx.lifecycle.ViewModel;
 
 import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.core.AsyncRunner;
 import com.norsalor.client.network.ClientFactory;
 import com.norsalor.client.network.ConnectivityService;
-
-import androidx.lifecycle.ViewModel;
 
 public class UnifiedSearchViewModel extends ViewModel {
     private final Application application;

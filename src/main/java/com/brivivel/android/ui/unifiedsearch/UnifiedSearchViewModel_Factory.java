@@ -2,6 +2,7 @@ package com.brivivel.android.ui.unifiedsearch;
 
 import android.app.Application;
 import android.content.res.Resources;
+
 import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.core.AsyncRunner;
 import com.norsalor.client.network.ClientFactory;

@@ -1,6 +1,7 @@
 package com.brivivel.android.utils.theme;
 
 import android.content.Context;
+
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.logger.Logger;
 

@@ -1,7 +1,6 @@
 package com.norsalor.client.jobs.autoUpload;
 
 import android.content.Context;
-
 import androidx.annotation.NonNull;
 import androidx.work.Data;
 import androidx.work.Worker;

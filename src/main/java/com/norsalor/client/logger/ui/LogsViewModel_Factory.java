@@ -1,6 +1,7 @@
 package com.norsalor.client.logger.ui;
 
 import android.content.Context;
+
 import com.norsalor.client.core.AsyncRunner;
 import com.norsalor.client.core.Clock;
 import com.norsalor.client.logger.LogsRepository;

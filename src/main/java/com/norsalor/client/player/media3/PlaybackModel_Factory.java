@@ -1,6 +1,7 @@
 package com.norsalor.client.player.media3;
 
 import android.content.Context;
+
 import com.norsalor.client.player.media3.session.MediaSessionFactory;
 import com.norsalor.client.player.model.PlaybackSettings;
 

@@ -1,6 +1,7 @@
 package com.norsalor.client.player.model;
 
 import android.content.Context;
+
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.network.ClientFactory;
 

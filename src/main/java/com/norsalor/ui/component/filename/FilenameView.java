@@ -3,7 +3,6 @@ package com.norsalor.ui.component.filename;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
-
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**

@@ -1,8 +1,7 @@
 package com.brivivel.android.ui.activity.filedisplayactivity;
 
-import androidx.work.WorkManager;
-
 import androidx.lifecycle.ViewModel;
+import androidx.work.WorkManager;
 
 public class FileDisplayActivityViewModel extends ViewModel {
     private final WorkManager workManager;

@@ -1,10 +1,12 @@
 package com.brivivel.android.ui.fragment.albums;
 
+import androidx.fragment.app.Fragment;
+
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.network.ClientFactory;
+
 import javax.inject.Inject;
-import androidx.fragment.app.Fragment;
 
 public class AlbumItemsFragment extends Fragment {
     @Inject

@@ -1,8 +1,7 @@
 package com.brivivel.android.ui.fragment.filedetail;
 
-import androidx.work.WorkManager;
-
 import androidx.lifecycle.ViewModel;
+import androidx.work.WorkManager;
 
 public class FileDetailFragmentViewModel extends ViewModel {
     private final WorkManager workManager;

@@ -1,6 +1,7 @@
 package com.brivivel.android.ui.fragment.uploadList;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.brivivel.android.datamodel.AutoUploadFolderProvider;
 import com.brivivel.android.datamodel.UploadsStorageManager;
 import com.brivivel.android.operations.factory.UploadFileOperationFactory;

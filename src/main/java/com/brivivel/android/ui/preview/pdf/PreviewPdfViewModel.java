@@ -1,8 +1,8 @@
 package com.brivivel.android.ui.preview.pdf;
 
-import com.norsalor.client.preferences.AppPreferences;
-
 import androidx.lifecycle.ViewModel;
+
+import com.norsalor.client.preferences.AppPreferences;
 
 public class PreviewPdfViewModel extends ViewModel {
     private final AppPreferences appPreferences;

@@ -2,6 +2,7 @@ package com.norsalor.client.player.media3.datasource;
 
 import android.content.Context;
 import androidx.media3.datasource.cache.Cache;
+
 import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.norsalor.repository.ClientRepository;
 

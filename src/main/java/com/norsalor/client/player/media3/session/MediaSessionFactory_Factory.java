@@ -1,6 +1,7 @@
 package com.norsalor.client.player.media3.session;
 
 import android.content.Context;
+
 import com.norsalor.client.player.media3.datasource.PlaybackDataSourceFactory;
 import com.norsalor.client.player.media3.resumption.PlaybackResumptionConfigStore;
 

@@ -1,6 +1,7 @@
 package com.norsalor.client.player.model.file;
 
 import android.content.Context;
+
 import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.norsalor.client.preferences.AppPreferences;
 

@@ -1,10 +1,10 @@
 package com.norsalor.client.player.ui.audio;
 
+import androidx.lifecycle.ViewModel;
+
 import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.norsalor.client.logger.Logger;
 import com.norsalor.client.player.media3.PlaybackModel;
-
-import androidx.lifecycle.ViewModel;
 
 public class AudioPlayerViewModel extends ViewModel {
     private final PlaybackModel playbackModel;
