@@ -19,7 +19,7 @@ public class UserAccountManager implements CurrentAccountProvider {
     public static final String ACCOUNT_TYPE = BuildConfig.APPLICATION_ID;
     public static final String KEY_SERVER_URL = "server_url";
     public static final String KEY_USER_ID = "user_id";
-    private static final String PREF_CURRENT_ACCOUNT = "select_oc_account";
+    private static final String PREF_CURRENT_ACCOUNT = "current_account";
 
     private final Context context;
     private final AccountManager accountManager;
@@ -72,7 +72,7 @@ public class UserAccountManager implements CurrentAccountProvider {
         return account == null ? null : new User(account);
     }
 
-    public boolean setCurrentOwnCloudAccount(String accountName) {
+    public boolean setCurrentAccount(String accountName) {
         if (getUser(accountName).isEmpty()) {
             return false;
         }

@@ -12,23 +12,23 @@ import dagger.internal.Provider;
 public final class DatabaseModule_ArbitraryDataDaoFactory implements Factory<ArbitraryDataDao> {
   private final DatabaseModule module;
 
-  private final Provider<NextcloudDatabase> nextcloudDatabaseProvider;
+  private final Provider<NextcloudDatabase> databaseProvider;
 
-  private DatabaseModule_ArbitraryDataDaoFactory(DatabaseModule module, Provider<NextcloudDatabase> nextcloudDatabaseProvider) {
+  private DatabaseModule_ArbitraryDataDaoFactory(DatabaseModule module, Provider<NextcloudDatabase> databaseProvider) {
     this.module = module;
-    this.nextcloudDatabaseProvider = nextcloudDatabaseProvider;
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public ArbitraryDataDao get() {
-    return arbitraryDataDao(module, nextcloudDatabaseProvider.get());
+    return arbitraryDataDao(module, databaseProvider.get());
   }
 
-  public static DatabaseModule_ArbitraryDataDaoFactory create(DatabaseModule module, Provider<NextcloudDatabase> nextcloudDatabaseProvider) {
-    return new DatabaseModule_ArbitraryDataDaoFactory(module, nextcloudDatabaseProvider);
+  public static DatabaseModule_ArbitraryDataDaoFactory create(DatabaseModule module, Provider<NextcloudDatabase> databaseProvider) {
+    return new DatabaseModule_ArbitraryDataDaoFactory(module, databaseProvider);
   }
 
-  public static ArbitraryDataDao arbitraryDataDao(DatabaseModule instance, NextcloudDatabase nextcloudDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.arbitraryDataDao(nextcloudDatabase));
+  public static ArbitraryDataDao arbitraryDataDao(DatabaseModule instance, NextcloudDatabase database) {
+    return Preconditions.checkNotNullFromProvides(instance.arbitraryDataDao(database));
   }
 }

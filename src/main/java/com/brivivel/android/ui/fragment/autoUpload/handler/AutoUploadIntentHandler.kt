@@ -18,7 +18,7 @@ class AutoUploadIntentHandler {
 
     /** The notification's account becomes the current one, so the screen shows its folders. */
     fun handleNotification(activity: NavigatorActivity, userAccountManager: UserAccountManager) {
-        activity.intent?.getStringExtra(EXTRA_ACCOUNT)?.let { userAccountManager.setCurrentOwnCloudAccount(it) }
+        activity.intent?.getStringExtra(EXTRA_ACCOUNT)?.let { userAccountManager.setCurrentAccount(it) }
     }
 
     /** The section of the requested folder, found once: later loads do not open its settings again. */
