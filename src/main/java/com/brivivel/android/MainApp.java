@@ -13,7 +13,6 @@ import com.brivivel.android.authentication.PassCodeManager;
 import com.brivivel.android.datamodel.ArbitraryDataProvider;
 import com.brivivel.android.datamodel.AutoUploadFolderProvider;
 import com.brivivel.android.datamodel.UploadsStorageManager;
-import com.brivivel.android.ui.emoji.SystemEmojiProvider;
 import com.brivivel.android.utils.ReceiversHelper;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.appReview.InAppReviewHelper;
@@ -31,6 +30,7 @@ import com.norsalor.client.onboarding.OnboardingService;
 import com.norsalor.client.preferences.AppPreferences;
 import com.norsalor.ui.composeActivity.ComposeProcessTextAlias;
 import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -74,7 +74,7 @@ public class MainApp extends Application implements HasAndroidInjector {
     @Override
     public void onCreate() {
         super.onCreate();
-        EmojiManager.install(new SystemEmojiProvider());
+        EmojiManager.install(new GoogleEmojiProvider());
         injectIfNecessary();
         registerActivityLifecycleCallbacks(new ComponentInjector());
     }
