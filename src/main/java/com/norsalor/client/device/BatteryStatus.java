@@ -5,18 +5,12 @@ package com.norsalor.client.device;
  */
 public class BatteryStatus {
     private final boolean charging;
-    private final int level;
 
-    public BatteryStatus(boolean charging, int level) {
+    public BatteryStatus(boolean charging) {
         this.charging = charging;
-        this.level = level;
     }
 
     public boolean isCharging() {
         return charging;
-    }
-
-    public int getLevel() {
-        return level;
     }
 }

@@ -39,13 +39,11 @@ public class PowerManagementServiceImpl implements PowerManagementService {
     public BatteryStatus getBattery() {
         Intent intent = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         if (intent == null) {
-            return new BatteryStatus(false, 0);
+            return new BatteryStatus(false);
         }
         int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
         boolean charging = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0
             || status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
-        int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
-        int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
-        return new BatteryStatus(charging, level < 0 ? 0 : level * 100 / scale);
+        return new BatteryStatus(charging);
     }
 }

@@ -18,8 +18,4 @@ public class WalledCheckCache {
         this.walled = walled;
         this.checkedAt = System.currentTimeMillis();
     }
-
-    public synchronized void clear() {
-        walled = null;
-    }
 }

@@ -19,7 +19,7 @@ class AutoUploadRulesTest {
         override fun isAppRestrictedByPowerSaving() = restricted
         override fun isPowerSavingEnabled() = saving
         override fun isExemptFromBatteryOptimization() = exempt
-        override fun getBattery() = BatteryStatus(false, 0)
+        override fun getBattery() = BatteryStatus(false)
     }
 
     @Test
