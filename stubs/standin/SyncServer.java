@@ -1,6 +1,6 @@
 // The sync-server stand-in, written for this build: a small WebDAV server on a loopback port chosen
 // at run time. It serves a folder of the local disk to one user (HTTP Basic auth) under
-// /dav/files/<user>/ and answers PROPFIND (depth 0 and 1), COPY and MKCOL against that folder.
+// /dav/files/<user>/ and answers PROPFIND (depth 0 and 1), COPY, MKCOL and PUT against that folder.
 package standin;
 
 import com.sun.net.httpserver.BasicAuthenticator;
@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -76,6 +77,7 @@ public final class SyncServer {
                 case "PROPFIND" -> propfind(exchange, file);
                 case "COPY" -> copy(exchange, file);
                 case "MKCOL" -> mkcol(exchange, file);
+                case "PUT" -> put(exchange, file);
                 default -> exchange.sendResponseHeaders(HttpURLConnection.HTTP_NOT_IMPLEMENTED, -1);
             }
         } finally {
@@ -172,6 +174,17 @@ public final class SyncServer {
             exchange.sendResponseHeaders(HttpURLConnection.HTTP_CONFLICT, -1);
         } else {
             Files.createDirectory(folder);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_CREATED, -1);
+        }
+    }
+
+    private void put(HttpExchange exchange, Path file) throws IOException {
+        if (!Files.isDirectory(file.getParent())) {
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_CONFLICT, -1);
+        } else {
+            try (InputStream body = exchange.getRequestBody()) {
+                Files.copy(body, file);
+            }
             exchange.sendResponseHeaders(HttpURLConnection.HTTP_CREATED, -1);
         }
     }

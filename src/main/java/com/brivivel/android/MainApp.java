@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.work.Configuration;
 
 import com.brivivel.android.authentication.PassCodeManager;
 import com.brivivel.android.datamodel.ArbitraryDataProvider;
@@ -43,8 +44,9 @@ import javax.inject.Provider;
  * The application: builds the Dagger graph once, injects itself, and injects every activity and
  * fragment that has a subcomponent when Android creates it. Services, receivers, content providers
  * and views inject themselves through {@link #androidInjector()} or {@link #getAppComponent()}.
+ * WorkManager builds the app's workers with the component's factory.
  */
-public class MainApp extends Application implements HasAndroidInjector {
+public class MainApp extends Application implements HasAndroidInjector, Configuration.Provider {
     private static AppComponent appComponent;
 
     @Inject AppPreferences preferences;
@@ -94,6 +96,13 @@ public class MainApp extends Application implements HasAndroidInjector {
     public AndroidInjector<Object> androidInjector() {
         injectIfNecessary();
         return dispatchingAndroidInjector;
+    }
+
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        injectIfNecessary();
+        return new Configuration.Builder().setWorkerFactory(appComponent.backgroundJobFactory()).build();
     }
 
     /** Injects activities before their onCreate, and the fragments they attach. */

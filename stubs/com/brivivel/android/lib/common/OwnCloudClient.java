@@ -43,8 +43,17 @@ public class OwnCloudClient {
      */
     public <B> HttpResponse<B> execute(String method, String remotePath, HttpResponse.BodyHandler<B> bodyHandler,
                                        String... headers) throws IOException, InterruptedException {
+        return execute(method, remotePath, HttpRequest.BodyPublishers.noBody(), bodyHandler, headers);
+    }
+
+    /**
+     * Sends a request with the given body to the WebDAV URL of the remote path.
+     */
+    public <B> HttpResponse<B> execute(String method, String remotePath, HttpRequest.BodyPublisher body,
+                                       HttpResponse.BodyHandler<B> bodyHandler, String... headers)
+        throws IOException, InterruptedException {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(getFilesDavUri(remotePath)))
-            .method(method, HttpRequest.BodyPublishers.noBody())
+            .method(method, body)
             .header("Authorization", authorization);
         for (int i = 0; i < headers.length; i += 2) {
             request.header(headers[i], headers[i + 1]);

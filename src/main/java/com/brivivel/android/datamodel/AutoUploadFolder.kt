@@ -2,7 +2,8 @@ package com.brivivel.android.datamodel
 
 /**
  * The auto-upload settings of one local folder for one account: a row of the synced_folders table.
- * [id] is [UNSTORED_ID] until the row is stored.
+ * [id] is [UNSTORED_ID] until the row is stored. Its files are uploaded only on Wi-Fi if [wifiOnly],
+ * only while the device charges if [chargingOnly].
  */
 data class AutoUploadFolder(
     val id: Long,
@@ -11,7 +12,9 @@ data class AutoUploadFolder(
     val account: String,
     val type: Int,
     val enabled: Boolean,
-    val enabledTimestampMs: Long
+    val enabledTimestampMs: Long,
+    val wifiOnly: Boolean = false,
+    val chargingOnly: Boolean = false
 ) {
     val isCustom: Boolean
         get() = type == TYPE_CUSTOM

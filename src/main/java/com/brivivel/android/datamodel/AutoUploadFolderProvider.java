@@ -24,6 +24,8 @@ public class AutoUploadFolderProvider {
     private static final String TYPE = "type";
     private static final String ENABLED = "enabled";
     private static final String ENABLED_TIMESTAMP_MS = "enabled_timestamp_ms";
+    private static final String WIFI_ONLY = "wifi_only";
+    private static final String CHARGING_ONLY = "charging_only";
 
     private final ContentResolver contentResolver;
     private final AppPreferences preferences;
@@ -53,6 +55,8 @@ public class AutoUploadFolderProvider {
         values.put(TYPE, folder.getType());
         values.put(ENABLED, folder.getEnabled());
         values.put(ENABLED_TIMESTAMP_MS, folder.getEnabledTimestampMs());
+        values.put(WIFI_ONLY, folder.getWifiOnly());
+        values.put(CHARGING_ONLY, folder.getChargingOnly());
         if (folder.getId() == AutoUploadFolder.UNSTORED_ID) {
             return ContentUris.parseId(contentResolver.insert(FileContentProvider.CONTENT_URI_SYNCED_FOLDERS, values));
         }
@@ -79,7 +83,9 @@ public class AutoUploadFolderProvider {
                     cursor.getString(cursor.getColumnIndexOrThrow(ACCOUNT)),
                     cursor.getInt(cursor.getColumnIndexOrThrow(TYPE)),
                     cursor.getInt(cursor.getColumnIndexOrThrow(ENABLED)) == 1,
-                    cursor.getLong(cursor.getColumnIndexOrThrow(ENABLED_TIMESTAMP_MS))));
+                    cursor.getLong(cursor.getColumnIndexOrThrow(ENABLED_TIMESTAMP_MS)),
+                    cursor.getInt(cursor.getColumnIndexOrThrow(WIFI_ONLY)) == 1,
+                    cursor.getInt(cursor.getColumnIndexOrThrow(CHARGING_ONLY)) == 1));
             }
         }
         return folders;

@@ -6,6 +6,8 @@ import com.brivivel.android.MainApp;
 import com.brivivel.android.operations.synchronize.TwoWaySyncOperation;
 import com.brivivel.android.ui.ThemeableSwitchPreference;
 import com.brivivel.android.ui.whatsnew.ProgressIndicator;
+import com.norsalor.client.database.NextcloudDatabase;
+import com.norsalor.client.jobs.BackgroundJobFactory;
 import com.norsalor.client.jobs.download.FileDownloadHelper;
 import com.norsalor.client.jobs.folderDownload.FolderDownloadWorkerReceiver;
 import com.norsalor.client.jobs.offlineOperations.receiver.OfflineOperationReceiver;
@@ -34,6 +36,11 @@ public interface AppComponent {
     void inject(FolderDownloadWorkerReceiver folderDownloadWorkerReceiver);
 
     void inject(TwoWaySyncOperation twoWaySyncOperation);
+
+    NextcloudDatabase database();
+
+    /** The factory of the app's workers, which WorkManager takes from MainApp's configuration. */
+    BackgroundJobFactory backgroundJobFactory();
 
     interface Builder {
         Builder application(Application application);

@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.brivivel.android.MainApp;
 import com.brivivel.android.authentication.PassCodeManager;
 import com.brivivel.android.datamodel.ArbitraryDataProvider;
 import com.brivivel.android.datamodel.AutoUploadFolderProvider;
@@ -79,7 +80,7 @@ public class AppModule {
     }
 
     public UploadsStorageManager uploadsStorageManager(CurrentAccountProvider currentAccountProvider, Context context) {
-        return new UploadsStorageManager(currentAccountProvider, context.getContentResolver());
+        return new UploadsStorageManager(currentAccountProvider, MainApp.getAppComponent().database().uploadDao());
     }
 
     public ContentResolver contentResolver(Context context) {

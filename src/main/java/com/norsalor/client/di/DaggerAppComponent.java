@@ -10786,6 +10786,16 @@ public final class DaggerAppComponent {
       injectTwoWaySyncOperation(twoWaySyncOperation);
     }
 
+    @Override
+    public NextcloudDatabase database() {
+      return databaseProvider.get();
+    }
+
+    @Override
+    public BackgroundJobFactory backgroundJobFactory() {
+      return backgroundJobFactoryProvider.get();
+    }
+
     /**
      * Sets MainApp's fields in the order shown. The first call triggers the first get on several
      * memoized providers, so this is where BackgroundJobManager, MigrationsManager and

@@ -81,7 +81,8 @@ public class BackgroundJobFactory extends WorkerFactory {
     @Override
     public ListenableWorker createWorker(@NonNull Context context, @NonNull String workerClassName, @NonNull WorkerParameters workerParameters) {
         if (workerClassName.equals(AutoUploadWorker.class.getName())) {
-            return new AutoUploadWorker(context, workerParameters, syncedFolderProvider);
+            return new AutoUploadWorker(context, workerParameters, syncedFolderProvider, accountManager, uploadsStorageManager,
+                                        uploadFileOperationFactory, logger);
         }
         return null;
     }

@@ -1,21 +1,18 @@
 package com.norsalor.client.jobs;
 
 import android.content.Context;
-import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 import com.norsalor.client.core.Clock;
 import com.norsalor.client.preferences.AppPreferences;
 
 /**
- * Provides WorkManager, set up once with the app's worker factory, and the job manager on it.
+ * Provides WorkManager, which MainApp's configuration sets up with the app's worker factory, and the
+ * job manager on it.
  */
 @dagger.Module
 public class JobsModule {
     public WorkManager workManager(Context context, BackgroundJobFactory factory) {
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(context, new Configuration.Builder().setWorkerFactory(factory).build());
-        }
         return WorkManager.getInstance(context);
     }
 

@@ -11,12 +11,14 @@ import com.brivivel.android.ui.dialog.parcel.AutoUploadFolderParcelable
 import com.brivivel.android.utils.theme.ViewThemeUtils
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.android.material.materialswitch.MaterialSwitch
 import com.norsalor.client.core.Clock
 import javax.inject.Inject
 
 /**
  * The settings of one auto-upload folder: its local folder and its remote folder, each chosen
- * through a picker of the parent fragment, which must be an [AutoUploadFolderConfigurationListener].
+ * through a picker of the parent fragment, which must be an [AutoUploadFolderConfigurationListener],
+ * and whether its files upload only on Wi-Fi and only while the device charges.
  */
 class AutoUploadPreferenceDialogFragment : DialogFragment() {
     @Inject
@@ -49,10 +51,22 @@ class AutoUploadPreferenceDialogFragment : DialogFragment() {
         localFolderButton = MaterialButton(requireContext()).apply { setOnClickListener { listener.onLocalFolderPickerRequested() } }
         remoteFolderButton = MaterialButton(requireContext()).apply { setOnClickListener { listener.onRemoteFolderPickerRequested() } }
         showFolders()
+        val wifiOnlySwitch = MaterialSwitch(requireContext()).apply {
+            setText(R.string.auto_upload_wifi_only)
+            isChecked = folder.folder.wifiOnly
+            setOnCheckedChangeListener { _, checked -> folder.folder = folder.folder.copy(wifiOnly = checked) }
+        }
+        val chargingOnlySwitch = MaterialSwitch(requireContext()).apply {
+            setText(R.string.auto_upload_charging_only)
+            isChecked = folder.folder.chargingOnly
+            setOnCheckedChangeListener { _, checked -> folder.folder = folder.folder.copy(chargingOnly = checked) }
+        }
         val view = LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
             addView(localFolderButton)
             addView(remoteFolderButton)
+            addView(wifiOnlySwitch)
+            addView(chargingOnlySwitch)
         }
         val builder = MaterialAlertDialogBuilder(requireContext())
             .setTitle(folder.folderName)

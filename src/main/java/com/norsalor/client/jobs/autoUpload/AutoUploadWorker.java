@@ -2,48 +2,95 @@ package com.norsalor.client.jobs.autoUpload;
 
 import android.content.Context;
 import androidx.annotation.NonNull;
-import androidx.work.Data;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.brivivel.android.datamodel.AutoUploadFolder;
 import com.brivivel.android.datamodel.AutoUploadFolderProvider;
-import com.brivivel.android.lib.common.utils.Log_OC;
+import com.brivivel.android.datamodel.UploadsStorageManager;
+import com.brivivel.android.lib.common.OwnCloudClient;
+import com.brivivel.android.lib.common.operations.RemoteOperationResult;
+import com.brivivel.android.operations.UploadFileOperation;
+import com.brivivel.android.operations.factory.UploadFileOperationFactory;
+import com.norsalor.client.account.User;
+import com.norsalor.client.account.UserAccountManager;
+import com.norsalor.client.logger.Logger;
+import com.norsalor.client.network.ClientFactory;
 
 import java.io.File;
+import java.util.Optional;
+import java.util.Set;
+import java.util.TreeSet;
 
 /**
- * The auto upload: finds, in each enabled auto-upload folder, the files changed since the folder
- * was enabled. Uploading them is not part of this build yet; the worker lists them and reports
- * their number as {@link #OUTPUT_FILES}.
+ * The auto upload: uploads, in each enabled auto-upload folder, the files changed since the folder
+ * was enabled that are not uploaded yet, and tries again the folder's delayed and failed uploads.
+ * Each upload writes a line to the app's log.
  */
 public class AutoUploadWorker extends Worker {
-    public static final String OUTPUT_FILES = "files";
     private static final String TAG = AutoUploadWorker.class.getSimpleName();
+    // one run at a time, so that the periodic and the immediate run don't upload a file twice
+    private static final Object RUN_LOCK = new Object();
 
     private final AutoUploadFolderProvider syncedFolderProvider;
+    private final UserAccountManager accountManager;
+    private final UploadsStorageManager uploadsStorageManager;
+    private final UploadFileOperationFactory uploadFileOperationFactory;
+    private final Logger logger;
 
-    public AutoUploadWorker(@NonNull Context context, @NonNull WorkerParameters params, AutoUploadFolderProvider syncedFolderProvider) {
+    public AutoUploadWorker(@NonNull Context context, @NonNull WorkerParameters params, AutoUploadFolderProvider syncedFolderProvider,
+                            UserAccountManager accountManager, UploadsStorageManager uploadsStorageManager,
+                            UploadFileOperationFactory uploadFileOperationFactory, Logger logger) {
         super(context, params);
         this.syncedFolderProvider = syncedFolderProvider;
+        this.accountManager = accountManager;
+        this.uploadsStorageManager = uploadsStorageManager;
+        this.uploadFileOperationFactory = uploadFileOperationFactory;
+        this.logger = logger;
     }
 
     @NonNull
     @Override
     public Result doWork() {
-        int found = 0;
-        for (AutoUploadFolder folder : syncedFolderProvider.getEnabledAutoUploadFolders()) {
-            File[] files = new File(folder.getLocalPath()).listFiles();
-            if (files == null) {
-                continue;
-            }
-            for (File file : files) {
-                if (file.isFile() && file.lastModified() > folder.getEnabledTimestampMs()) {
-                    Log_OC.d(TAG, "To upload for " + folder.getAccount() + ": " + file.getPath() + " -> " + folder.getRemotePath());
-                    found++;
+        synchronized (RUN_LOCK) {
+            for (AutoUploadFolder folder : syncedFolderProvider.getEnabledAutoUploadFolders()) {
+                Optional<User> user = accountManager.getUser(folder.getAccount());
+                if (user.isPresent()) {
+                    uploadFolder(folder, user.get());
                 }
             }
         }
-        return Result.success(new Data.Builder().putInt(OUTPUT_FILES, found).build());
+        return Result.success();
+    }
+
+    private void uploadFolder(AutoUploadFolder folder, User user) {
+        OwnCloudClient client = new ClientFactory(getApplicationContext()).create(user);
+        for (File file : filesToUpload(folder)) {
+            UploadFileOperation operation = uploadFileOperationFactory.create(user, folder, file, getApplicationContext());
+            if (!uploadsStorageManager.isUploaded(folder.getAccount(), file.getPath(), operation.getRemotePath())) {
+                RemoteOperationResult result = operation.execute(client);
+                logger.log(TAG, file.getPath() + " -> " + operation.getRemotePath() + ": " + result.getCode());
+            }
+        }
+    }
+
+    /** The folder's files changed since it was enabled, and those of its uploads to try again. */
+    private Set<File> filesToUpload(AutoUploadFolder folder) {
+        Set<File> files = new TreeSet<>();
+        File[] listed = new File(folder.getLocalPath()).listFiles();
+        if (listed != null) {
+            for (File file : listed) {
+                if (file.isFile() && file.lastModified() > folder.getEnabledTimestampMs()) {
+                    files.add(file);
+                }
+            }
+        }
+        for (String localPath : uploadsStorageManager.getFailedUploads(folder.getAccount())) {
+            File file = new File(localPath);
+            if (folder.getLocalPath().equals(file.getParent())) {
+                files.add(file);
+            }
+        }
+        return files;
     }
 }

@@ -20,6 +20,8 @@ class AutoUploadFolderParcelable(var folder: AutoUploadFolder, val folderName: S
         dest.writeInt(folder.type)
         dest.writeInt(if (folder.enabled) 1 else 0)
         dest.writeLong(folder.enabledTimestampMs)
+        dest.writeInt(if (folder.wifiOnly) 1 else 0)
+        dest.writeInt(if (folder.chargingOnly) 1 else 0)
         dest.writeString(folderName)
         dest.writeInt(section)
     }
@@ -35,7 +37,9 @@ class AutoUploadFolderParcelable(var folder: AutoUploadFolder, val folderName: S
                     source.readString()!!,
                     source.readInt(),
                     source.readInt() == 1,
-                    source.readLong()
+                    source.readLong(),
+                    source.readInt() == 1,
+                    source.readInt() == 1
                 ),
                 source.readString()!!,
                 source.readInt()

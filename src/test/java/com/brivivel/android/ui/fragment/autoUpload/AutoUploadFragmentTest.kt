@@ -3,13 +3,15 @@ package com.brivivel.android.ui.fragment.autoUpload
 import android.Manifest
 import android.accounts.Account
 import android.accounts.AccountManager
+import android.app.Activity
 import android.app.Application
 import android.content.DialogInterface
-import android.net.Uri
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Bundle
 import android.os.Environment
 import android.os.Looper
-import android.os.Parcel
 import android.os.PowerManager
 import android.provider.DocumentsContract
 import android.provider.MediaStore
@@ -17,23 +19,27 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.brivivel.android.MainApp
 import com.brivivel.android.MediaProvider
 import com.brivivel.android.R
 import com.brivivel.android.datamodel.AutoUploadFolder
-import com.brivivel.android.providers.FileContentProvider
+import com.brivivel.android.datamodel.UploadsStorageManager
+import com.brivivel.android.lib.common.operations.RemoteOperationResult.ResultCode
 import com.brivivel.android.ui.dialog.AutoUploadPreferenceDialogFragment
-import com.brivivel.android.ui.dialog.parcel.AutoUploadFolderParcelable
-import com.brivivel.android.ui.fragment.autoUpload.handler.AutoUploadPickers
 import com.brivivel.android.ui.navigation.NavigatorActivity
 import com.norsalor.client.account.UserAccountManager
 import com.norsalor.client.jobs.BackgroundJobManagerImpl
 import com.norsalor.client.jobs.autoUpload.AutoUploadWorker
+import com.norsalor.client.logger.Logger
 import java.io.File
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -45,6 +51,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowNetworkInfo
+import standin.SyncServer
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -53,6 +61,8 @@ class AutoUploadFragmentTest {
     val folder = TemporaryFolder()
 
     private lateinit var app: Application
+    private lateinit var server: SyncServer
+    private lateinit var serverRoot: File
 
     @Before
     fun setUp() {
@@ -65,12 +75,17 @@ class AutoUploadFragmentTest {
         MediaProvider.images.clear()
         MediaProvider.videos.clear()
         Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
+        serverRoot = folder.newFolder("server")
+        server = SyncServer.start(serverRoot, "alice", "secret")
         val data = Bundle().apply {
-            putString(UserAccountManager.KEY_SERVER_URL, "https://cloud.example.org")
+            putString(UserAccountManager.KEY_SERVER_URL, server.baseUrl)
             putString(UserAccountManager.KEY_USER_ID, "alice")
         }
         AccountManager.get(app).addAccountExplicitly(Account(ALICE, UserAccountManager.ACCOUNT_TYPE), "secret", data)
     }
+
+    @After
+    fun tearDown() = server.stop()
 
     @Test
     fun startShowsTheFoldersWithThumbnailsAndTheBanners() {
@@ -100,8 +115,8 @@ class AutoUploadFragmentTest {
     }
 
     @Test
-    fun switchingAFolderOnStoresItsRowAndSchedulesTheUploadAndOffRemovesThem() {
-        val camera = media("Camera", images = 2)
+    fun switchingAFolderOnUploadsItsNewPicturesOnceAndOffRemovesItsRow() {
+        val camera = media("Camera", images = 1)
         val fragment = startWithPermission()
         val provider = fragment.syncedFolderProvider
 
@@ -110,19 +125,56 @@ class AutoUploadFragmentTest {
         assertEquals(camera.path to true, row.localPath to row.enabled)
         assertTrue(periodicWork().state in setOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING))
 
-        // Only files changed after the folder was switched on are to be uploaded: the worker that
-        // WorkManager builds through the app's factory finds the one new file.
-        File(camera, "new").apply { writeText("x"); setLastModified(row.enabledTimestampMs + 60_000) }
+        // Pictures taken after the folder was switched on are uploaded, the older one is not.
+        val pictures = (1..3).map { picture(camera, "IMG_$it.jpg", row.enabledTimestampMs) }
         fragment.binding!!.powerSettingsBanners.powerSavingSyncNowButton.performClick()
         waitUntil { immediateWork()?.state == WorkInfo.State.SUCCEEDED }
-        assertEquals(1, immediateWork()!!.outputData.getInt(AutoUploadWorker.OUTPUT_FILES, -1))
+        assertEquals(pictures.map { it.readText() }, pictures.map { File(serverRoot, "AutoUpload/" + it.name).readText() })
+        assertEquals(List(3) { UploadsStorageManager.UPLOAD_SUCCEEDED }, uploads().map { it.status })
+        assertEquals(3, Logger.logFile(app).readLines().size)
+
+        runAutoUpload()
+        assertEquals(3, Logger.logFile(app).readLines().size)
 
         header(fragment, 0).findViewById<View>(R.id.auto_upload_folder_switch)!!.performClick()
         assertEquals(emptyList<AutoUploadFolder>(), provider.getAutoUploadFolders(ALICE))
         assertEquals(WorkInfo.State.CANCELLED, periodicWork().state)
-        assertThrows(IllegalArgumentException::class.java) {
-            app.contentResolver.delete(Uri.parse("content://${FileContentProvider.AUTHORITY}/other"), null, null)
-        }
+    }
+
+    @Test
+    fun uploadsWaitForWifiAndTakeAFreeNameOrAreRecordedAsNotFound() {
+        val camera = media("Camera", images = 1)
+        val fragment = startWithPermission()
+        header(fragment, 0).findViewById<View>(R.id.auto_upload_folder_switch)!!.performClick()
+        header(fragment, 0).findViewById<View>(R.id.auto_upload_folder_settings)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = fragment.childFragmentManager.findFragmentByTag("AUTO_UPLOAD_PREFERENCE_DIALOG") as AutoUploadPreferenceDialogFragment
+        val alert = dialog.dialog as AlertDialog
+        alert.viewWithText(app.getString(R.string.auto_upload_wifi_only)).performClick()
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = fragment.syncedFolderProvider.getAutoUploadFolders(ALICE).single()
+        assertTrue(row.enabled && row.wifiOnly)
+        val taken = picture(camera, "taken.jpg", row.enabledTimestampMs)
+        val deleted = picture(camera, "deleted.jpg", row.enabledTimestampMs)
+        File(serverRoot, "AutoUpload").mkdir()
+        File(serverRoot, "AutoUpload/taken.jpg").writeText("another file")
+
+        // The device is on mobile data.
+        runAutoUpload()
+        assertEquals(listOf("taken.jpg"), serverRoot.resolve("AutoUpload").list()!!.toList())
+        assertEquals(List(2) { ResultCode.DELAYED_FOR_WIFI.ordinal }, uploads().map { it.lastResult })
+
+        deleted.delete()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        )
+        runAutoUpload()
+        assertEquals("another file", File(serverRoot, "AutoUpload/taken.jpg").readText())
+        assertEquals(taken.readText(), File(serverRoot, "AutoUpload/taken (2).jpg").readText())
+        val results = uploads().associate { File(it.localPath!!).name to (it.status to it.lastResult) }
+        assertEquals(UploadsStorageManager.UPLOAD_SUCCEEDED to ResultCode.OK.ordinal, results["taken.jpg"])
+        assertEquals(UploadsStorageManager.UPLOAD_FAILED to ResultCode.LOCAL_FILE_NOT_FOUND.ordinal, results["deleted.jpg"])
     }
 
     @Test
@@ -144,15 +196,13 @@ class AutoUploadFragmentTest {
         shadowOf(fragment.requireActivity()).clickMenuItem(R.id.action_create_custom_folder)
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = fragment.childFragmentManager.findFragmentByTag("AUTO_UPLOAD_PREFERENCE_DIALOG") as AutoUploadPreferenceDialogFragment
-        // The dialog keeps the folder it edits through a Parcel.
-        val edited = dialog.requireArguments().getParcelable<AutoUploadFolderParcelable>("folder")!!
-        val parcel = Parcel.obtain().apply { writeParcelable(edited, 0); setDataPosition(0) }
-        val parcelled = parcel.readParcelable<AutoUploadFolderParcelable>(javaClass.classLoader)!!
-        assertEquals(Triple(edited.folder, edited.folderName, -1), Triple(parcelled.folder, parcelled.folderName, parcelled.section))
-        // What the document picker returns for the folder DCIM/Trips of the shared storage.
+        val alert = dialog.dialog as AlertDialog
+        // The document picker returns the folder DCIM/Trips of the shared storage.
+        alert.viewWithText(app.getString(R.string.auto_upload_local_folder, "")).performClick()
+        val activity = shadowOf(fragment.requireActivity())
         val picked = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:DCIM/Trips")
-        dialog.setLocalFolder(AutoUploadPickers.localPath(picked))
-        (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         val trips = Environment.getExternalStorageDirectory().path + "/DCIM/Trips"
@@ -183,6 +233,30 @@ class AutoUploadFragmentTest {
 
     private fun immediateWork() = WorkManager.getInstance(app)
         .getWorkInfosForUniqueWork(BackgroundJobManagerImpl.JOB_IMMEDIATE_AUTO_UPLOAD).get().singleOrNull()
+
+    /** Runs the auto upload once more, as the periodic work does, through the app's WorkManager. */
+    private fun runAutoUpload() {
+        val request = OneTimeWorkRequest.from(AutoUploadWorker::class.java)
+        val workManager = WorkManager.getInstance(app)
+        workManager.enqueue(request).result.get()
+        waitUntil { workManager.getWorkInfoById(request.id).get()!!.state == WorkInfo.State.SUCCEEDED }
+    }
+
+    /** The rows of the uploads list, read off the main thread as Room asks. */
+    private fun uploads() = Executors.newSingleThreadExecutor().submit(Callable {
+        with(MainApp.getAppComponent().database().uploadDao()) {
+            val ids = listOf(UploadsStorageManager.UPLOAD_SUCCEEDED, UploadsStorageManager.UPLOAD_FAILED).flatMap { getAllIds(it, ALICE) }
+            getUploadsByIds(ids.map { it.toLong() }.toLongArray(), ALICE)
+        }
+    }).get()
+
+    private fun AlertDialog.viewWithText(text: String) =
+        ArrayList<View>().also { window!!.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single()
+
+    /** A picture taken after the folder was switched on at [enabledMs], whole when it shows in [dir]. */
+    private fun picture(dir: File, name: String, enabledMs: Long) = File(dir, name).also {
+        folder.newFile().apply { writeText("picture $name"); setLastModified(enabledMs + 1000) }.renameTo(it)
+    }
 
     private fun start(): ActivityController<NavigatorActivity> {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
