@@ -3,8 +3,11 @@ package com.brivivel.android.providers.documentstorage;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Root;
 import android.provider.DocumentsProvider;
 
@@ -55,14 +58,18 @@ public class DocumentsStorageProvider extends DocumentsProvider {
     Lazy<FileUploadHelper> fileUploadHelper;
 
     private DocumentLister documentLister;
+    private DocumentNotifier documentNotifier;
+    private FolderRefresher folderRefresher;
 
     @Override
     public boolean onCreate() {
         AndroidInjection.inject(this);
+        documentNotifier = new DocumentNotifier(appContext.getContentResolver());
+        folderRefresher = new FolderRefresher(appContext);
         documentLister = new DocumentLister(appContext,
                                             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())),
-                                            new DocumentNotifier(appContext.getContentResolver()),
-                                            new FolderRefresher(appContext));
+                                            documentNotifier,
+                                            folderRefresher);
         return true;
     }
 
@@ -102,6 +109,20 @@ public class DocumentsStorageProvider extends DocumentsProvider {
             .map(user -> new FileDataStorageManager(user, appContext.getContentResolver()))
             .orElse(null);
         return documentLister.search(storageManager, query, projection);
+    }
+
+    /** Reloads a folder from the server at once and tells its listeners; true if the reload succeeded. */
+    @Override
+    public boolean refresh(Uri uri, Bundle extras, CancellationSignal cancellationSignal) {
+        try {
+            Document folder = toDocument(DocumentsContract.getDocumentId(uri));
+            boolean reloaded = folderRefresher.refresh(folder, folder.getStorageManager(), folder.getUser(),
+                                                       folder.requireClient(appContext)).isSuccess();
+            documentNotifier.notifyChanged(folder);
+            return reloaded;
+        } catch (FileNotFoundException e) {
+            return false;
+        }
     }
 
     /** Nothing of the app opens documents yet. */

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.provider.DocumentsContract
 import android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME
+import android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID
 import androidx.core.os.bundleOf
 import com.brivivel.android.R
 import com.brivivel.android.ServerAccount
@@ -40,7 +41,8 @@ class DocumentsStorageProviderTest {
         File(server.root, "a.txt").writeText("a")
         File(server.root, "b.txt").writeText("bb")
         File(server.root, "holiday-notes.md").writeText("sea")
-        File(server.root, "notes").mkdir()
+        File(server.root, "notes/old").mkdirs()
+        File(server.root, "notes/todo.txt").writeText("milk")
     }
 
     // the form Android uses since O; the provider refuses the older one
@@ -56,12 +58,24 @@ class DocumentsStorageProviderTest {
         DocumentsContract.buildChildDocumentsUri(authority, it.getString(it.getColumnIndexOrThrow(DocumentsContract.Root.COLUMN_DOCUMENT_ID)))
     }
 
+    private fun childrenUri(documentUri: Uri) = DocumentsContract.buildChildDocumentsUri(authority, DocumentsContract.getDocumentId(documentUri))
+
+    /** The document URI of the listed child with the given name. */
+    private fun childUri(childrenUri: Uri, name: String): Uri = query(childrenUri).use {
+        while (it.moveToNext() && it.getString(it.getColumnIndexOrThrow(COLUMN_DISPLAY_NAME)) != name) continue
+        DocumentsContract.buildDocumentUri(authority, it.getString(it.getColumnIndexOrThrow(COLUMN_DOCUMENT_ID)))
+    }
+
+    /** Counts down when the URI's listeners are told of a change. */
+    private fun changes(uri: Uri) = CountDownLatch(1).also { latch ->
+        resolver.registerContentObserver(uri, false, object : ContentObserver(null) {
+            override fun onChange(selfChange: Boolean) = latch.countDown()
+        })
+    }
+
     /** The first listing of a folder never synced is empty and loading; its reload then notifies the listing's URI. */
     private fun listAndAwaitReload(uri: Uri) {
-        val reloaded = CountDownLatch(1)
-        resolver.registerContentObserver(uri, false, object : ContentObserver(null) {
-            override fun onChange(selfChange: Boolean) = reloaded.countDown()
-        })
+        val reloaded = changes(uri)
         query(uri).use {
             assertTrue(it.extras.getBoolean(DocumentsContract.EXTRA_LOADING))
             assertEquals(0, it.count)
@@ -85,6 +99,25 @@ class DocumentsStorageProviderTest {
 
         val search = DocumentsContract.buildSearchDocumentsUri(authority, server.user.accountName, "notes")
         assertEquals(listOf("holiday-notes.md"), names(query(search, bundleOf(DocumentsContract.QUERY_ARG_DISPLAY_NAME to "notes"))))
+    }
+
+    @Test
+    fun refreshReloadsAFolderAtOnceAndDropsFoldersTheServerNoLongerHas() {
+        val rootChildren = rootChildrenUri()
+        listAndAwaitReload(rootChildren)
+        val notes = childUri(rootChildren, "notes")
+        val notesChildren = childrenUri(notes)
+        listAndAwaitReload(notesChildren)
+        File(server.root, "notes/old").delete()
+        File(server.root, "notes/new.txt").writeText("new")
+        val notesChanged = changes(notesChildren)
+
+        assertTrue(resolver.refresh(notes, null, null))
+        assertEquals(0, notesChanged.count)
+        query(notesChildren).use {
+            assertFalse(it.extras.getBoolean(DocumentsContract.EXTRA_LOADING))
+            assertEquals(listOf("new.txt", "todo.txt"), names(it))
+        }
     }
 
     @Test
