@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Reads a folder's listing from the server and merges it into the local records: new children are
  * added, changed ones (another etag) updated and gone ones removed; the folder's record takes the
- * server's metadata and the sync time.
+ * server's metadata and the sync time. A folder the server no longer has loses its record.
  */
 public class RefreshFolderOperation extends SyncOperation<List<RemoteFile>> {
     private final OCFile folder;
@@ -45,6 +45,10 @@ public class RefreshFolderOperation extends SyncOperation<List<RemoteFile>> {
     @Override
     protected RemoteOperationResult<List<RemoteFile>> run(OwnCloudClient client) {
         RemoteOperationResult<List<RemoteFile>> result = new ReadFolderRemoteOperation(folder.getRemotePath()).execute(client);
+        if (result.getCode() == RemoteOperationResult.ResultCode.FILE_NOT_FOUND) {
+            // the server no longer has the folder
+            getStorageManager().removeFile(folder);
+        }
         if (!result.isSuccess()) {
             return result;
         }

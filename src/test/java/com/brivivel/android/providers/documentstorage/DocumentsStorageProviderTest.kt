@@ -118,6 +118,10 @@ class DocumentsStorageProviderTest {
             assertFalse(it.extras.getBoolean(DocumentsContract.EXTRA_LOADING))
             assertEquals(listOf("new.txt", "todo.txt"), names(it))
         }
+
+        File(server.root, "notes").deleteRecursively()
+        assertFalse(resolver.refresh(notes, null, null))
+        assertEquals(listOf("a.txt", "b.txt", "holiday-notes.md"), names(query(rootChildren)))
     }
 
     @Test
