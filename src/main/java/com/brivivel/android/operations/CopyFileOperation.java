@@ -78,6 +78,8 @@ public class CopyFileOperation extends SyncOperation {
         if (result.isSuccess()) {
             // add the copy to the local database as well
             getStorageManager().copyLocalFile(srcFile, targetPath);
+            // the copy's path is the result's data
+            result.setResultData(targetPath);
         }
         return result;
     }

@@ -6,7 +6,6 @@ import com.brivivel.android.lib.common.operations.RemoteOperationResult.ResultCo
 import com.brivivel.android.operations.upload.UploadFileResolver
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -52,11 +51,5 @@ class CopyFileOperationTest {
         assertTrue(File(server.root, "a (3)/report").isFile)
         val copy = storage.getFileByPath("/a (3)/")!!
         assertEquals(listOf("/a (3)/report", "/a (3)/report-old/"), storage.getFolderContent(copy, false).map { it.remotePath })
-    }
-
-    @Test
-    fun folderCopiedIntoItsOwnSubfolderIsRefused() {
-        assertEquals(ResultCode.INVALID_COPY_INTO_DESCENDANT, copy("/a/", "/a/report-old/"))
-        assertFalse(File(server.root, "a/report-old/a").exists())
     }
 }

@@ -14,6 +14,8 @@ import android.provider.DocumentsProvider;
 import com.brivivel.android.BuildConfig;
 import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.brivivel.android.datamodel.OCFile;
+import com.brivivel.android.lib.common.operations.RemoteOperationResult;
+import com.brivivel.android.operations.CopyFileOperation;
 import com.brivivel.android.operations.upload.UploadFileResolver;
 import com.brivivel.android.providers.documentstorage.model.Document;
 import com.brivivel.android.providers.documentstorage.query.DocumentLister;
@@ -109,6 +111,28 @@ public class DocumentsStorageProvider extends DocumentsProvider {
             .map(user -> new FileDataStorageManager(user, appContext.getContentResolver()))
             .orElse(null);
         return documentLister.search(storageManager, query, projection);
+    }
+
+    /**
+     * Copies the document on the server into the target folder of the same account, a copy into its own
+     * folder under the next free name, and records the copy.
+     */
+    @Override
+    public String copyDocument(String sourceDocumentId, String targetParentDocumentId) throws FileNotFoundException {
+        Document source = toDocument(sourceDocumentId);
+        Document targetParent = toDocument(targetParentDocumentId);
+        if (!source.getUser().equals(targetParent.getUser())) {
+            throw new IllegalArgumentException("Cannot copy between accounts: " + sourceDocumentId);
+        }
+        FileDataStorageManager storageManager = source.getStorageManager();
+        RemoteOperationResult result = new CopyFileOperation(source.requireFile().getRemotePath(),
+                                                             targetParent.requireFile().getRemotePath(),
+                                                             storageManager).execute(source.requireClient(appContext));
+        if (!result.isSuccess()) {
+            throw new IllegalStateException("Failed to copy " + sourceDocumentId + ": " + result.getCode());
+        }
+        documentNotifier.notifyChanged(targetParent);
+        return new Document(storageManager, storageManager.getFileByPath((String) result.getResultData())).getDocumentId();
     }
 
     /** Reloads a folder from the server at once and tells its listeners; true if the reload succeeded. */

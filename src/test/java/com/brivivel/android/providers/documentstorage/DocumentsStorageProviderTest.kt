@@ -1,5 +1,7 @@
 package com.brivivel.android.providers.documentstorage
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.database.ContentObserver
 import android.database.Cursor
 import android.net.Uri
@@ -8,17 +10,23 @@ import android.os.Looper
 import android.provider.DocumentsContract
 import android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME
 import android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID
+import android.provider.DocumentsContract.Document.COLUMN_FLAGS
+import android.provider.DocumentsContract.Document.FLAG_SUPPORTS_COPY
 import androidx.core.os.bundleOf
 import com.brivivel.android.R
 import com.brivivel.android.ServerAccount
+import com.brivivel.android.datamodel.FileDataStorageManager
 import com.brivivel.android.datamodel.OCFile
 import com.brivivel.android.operations.upload.UploadFileResolver
 import com.brivivel.android.providers.documentstorage.model.Document
+import com.norsalor.client.account.User
+import com.norsalor.client.account.UserAccountManager
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -66,6 +74,8 @@ class DocumentsStorageProviderTest {
         DocumentsContract.buildDocumentUri(authority, it.getString(it.getColumnIndexOrThrow(COLUMN_DOCUMENT_ID)))
     }
 
+    private fun flags(uri: Uri) = query(uri).use { it.moveToFirst(); it.getInt(it.getColumnIndexOrThrow(COLUMN_FLAGS)) }
+
     /** Counts down when the URI's listeners are told of a change. */
     private fun changes(uri: Uri) = CountDownLatch(1).also { latch ->
         resolver.registerContentObserver(uri, false, object : ContentObserver(null) {
@@ -99,6 +109,39 @@ class DocumentsStorageProviderTest {
 
         val search = DocumentsContract.buildSearchDocumentsUri(authority, server.user.accountName, "notes")
         assertEquals(listOf("holiday-notes.md"), names(query(search, bundleOf(DocumentsContract.QUERY_ARG_DISPLAY_NAME to "notes"))))
+    }
+
+    @Test
+    fun copyLandsOnTheServerAndInTheTargetListingUnlessItGoesIntoItsOwnSubfolderOrAnotherAccount() {
+        val rootChildren = rootChildrenUri()
+        listAndAwaitReload(rootChildren)
+        val notes = childUri(rootChildren, "notes")
+        val notesChildren = childrenUri(notes)
+        listAndAwaitReload(notesChildren)
+        val notesChanged = changes(notesChildren)
+
+        val copy = DocumentsContract.copyDocument(resolver, childUri(rootChildren, "a.txt"), notes)!!
+        assertEquals(listOf("a.txt"), names(query(copy)))
+        assertEquals("a", File(server.root, "notes/a.txt").readText())
+        assertEquals(listOf("a.txt", "old", "todo.txt"), names(query(notesChildren)))
+        assertEquals(0, notesChanged.count)
+        assertEquals(listOf(0, FLAG_SUPPORTS_COPY), listOf(flags(DocumentsContract.buildDocumentUri(authority, DocumentsContract.getDocumentId(rootChildren))), flags(copy)))
+
+        val ownFolderCopy = DocumentsContract.copyDocument(resolver, childUri(notesChildren, "todo.txt"), notes)!!
+        assertEquals(listOf("todo (2).txt"), names(query(ownFolderCopy)))
+
+        assertThrows(IllegalStateException::class.java) {
+            DocumentsContract.copyDocument(resolver, notes, childUri(notesChildren, "old"))
+        }
+        val bob = User(Account("bob@elsewhere", UserAccountManager.ACCOUNT_TYPE))
+        AccountManager.get(server.context).addAccountExplicitly(bob.toPlatformAccount(), "pw", null)
+        val bobStorage = FileDataStorageManager(bob, resolver)
+        val bobRoot = Document(bobStorage, UploadFileResolver(bobStorage).createLocalFolder(OCFile.ROOT_PATH))
+        assertThrows(IllegalArgumentException::class.java) {
+            DocumentsContract.copyDocument(resolver, notes, DocumentsContract.buildDocumentUri(authority, bobRoot.documentId))
+        }
+        assertEquals(0, File(server.root, "notes/old").list()!!.size)
+        assertEquals(listOf("a.txt", "b.txt", "holiday-notes.md", "notes"), server.root.list()!!.sorted())
     }
 
     @Test
