@@ -149,7 +149,7 @@ public class DocumentsStorageProvider extends DocumentsProvider {
         }
     }
 
-    /** Nothing of the app opens documents yet. */
+    /** Documents are offered for listing, search and copy; their content is not opened. */
     @Override
     public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal)
         throws FileNotFoundException {
