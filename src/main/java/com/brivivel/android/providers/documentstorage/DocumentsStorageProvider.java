@@ -3,14 +3,19 @@ package com.brivivel.android.providers.documentstorage;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Root;
 import android.provider.DocumentsProvider;
 
 import com.brivivel.android.BuildConfig;
 import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.brivivel.android.datamodel.OCFile;
+import com.brivivel.android.lib.common.operations.RemoteOperationResult;
+import com.brivivel.android.operations.CopyFileOperation;
 import com.brivivel.android.operations.upload.UploadFileResolver;
 import com.brivivel.android.providers.documentstorage.model.Document;
 import com.brivivel.android.providers.documentstorage.query.DocumentLister;
@@ -55,14 +60,18 @@ public class DocumentsStorageProvider extends DocumentsProvider {
     Lazy<FileUploadHelper> fileUploadHelper;
 
     private DocumentLister documentLister;
+    private DocumentNotifier documentNotifier;
+    private FolderRefresher folderRefresher;
 
     @Override
     public boolean onCreate() {
         AndroidInjection.inject(this);
+        documentNotifier = new DocumentNotifier(appContext.getContentResolver());
+        folderRefresher = new FolderRefresher(appContext);
         documentLister = new DocumentLister(appContext,
                                             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())),
-                                            new DocumentNotifier(appContext.getContentResolver()),
-                                            new FolderRefresher(appContext));
+                                            documentNotifier,
+                                            folderRefresher);
         return true;
     }
 
@@ -104,7 +113,43 @@ public class DocumentsStorageProvider extends DocumentsProvider {
         return documentLister.search(storageManager, query, projection);
     }
 
-    /** Nothing of the app opens documents yet. */
+    /**
+     * Copies the document on the server into the target folder of the same account, a copy into its own
+     * folder under the next free name, and records the copy.
+     */
+    @Override
+    public String copyDocument(String sourceDocumentId, String targetParentDocumentId) throws FileNotFoundException {
+        Document source = toDocument(sourceDocumentId);
+        Document targetParent = toDocument(targetParentDocumentId);
+        if (!source.getUser().equals(targetParent.getUser())) {
+            throw new IllegalArgumentException("Cannot copy between accounts: " + sourceDocumentId);
+        }
+        FileDataStorageManager storageManager = source.getStorageManager();
+        RemoteOperationResult result = new CopyFileOperation(source.requireFile().getRemotePath(),
+                                                             targetParent.requireFile().getRemotePath(),
+                                                             storageManager).execute(source.requireClient(appContext));
+        if (!result.isSuccess()) {
+            throw new IllegalStateException("Failed to copy " + sourceDocumentId + ": " + result.getCode());
+        }
+        documentNotifier.notifyChanged(targetParent);
+        return new Document(storageManager, storageManager.getFileByPath((String) result.getResultData())).getDocumentId();
+    }
+
+    /** Reloads a folder from the server at once and tells its listeners; true if the reload succeeded. */
+    @Override
+    public boolean refresh(Uri uri, Bundle extras, CancellationSignal cancellationSignal) {
+        try {
+            Document folder = toDocument(DocumentsContract.getDocumentId(uri));
+            boolean reloaded = folderRefresher.refresh(folder, folder.getStorageManager(), folder.getUser(),
+                                                       folder.requireClient(appContext)).isSuccess();
+            documentNotifier.notifyChanged(folder);
+            return reloaded;
+        } catch (FileNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Documents are offered for listing, search and copy; their content is not opened. */
     @Override
     public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal)
         throws FileNotFoundException {
