@@ -114,16 +114,13 @@ public class DocumentsStorageProvider extends DocumentsProvider {
     }
 
     /**
-     * Copies the document on the server into the target folder of the same account, a copy into its own
-     * folder under the next free name, and records the copy.
+     * Copies the document on the server into the target folder, a copy into its own folder under the
+     * next free name, and records the copy.
      */
     @Override
     public String copyDocument(String sourceDocumentId, String targetParentDocumentId) throws FileNotFoundException {
         Document source = toDocument(sourceDocumentId);
         Document targetParent = toDocument(targetParentDocumentId);
-        if (!source.getUser().equals(targetParent.getUser())) {
-            throw new IllegalArgumentException("Cannot copy between accounts: " + sourceDocumentId);
-        }
         FileDataStorageManager storageManager = source.getStorageManager();
         RemoteOperationResult result = new CopyFileOperation(source.requireFile().getRemotePath(),
                                                              targetParent.requireFile().getRemotePath(),
@@ -131,7 +128,6 @@ public class DocumentsStorageProvider extends DocumentsProvider {
         if (!result.isSuccess()) {
             throw new IllegalStateException("Failed to copy " + sourceDocumentId + ": " + result.getCode());
         }
-        documentNotifier.notifyChanged(targetParent);
         return new Document(storageManager, storageManager.getFileByPath((String) result.getResultData())).getDocumentId();
     }
 

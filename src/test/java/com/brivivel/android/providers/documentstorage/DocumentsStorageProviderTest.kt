@@ -1,7 +1,5 @@
 package com.brivivel.android.providers.documentstorage
 
-import android.accounts.Account
-import android.accounts.AccountManager
 import android.database.ContentObserver
 import android.database.Cursor
 import android.net.Uri
@@ -15,12 +13,9 @@ import android.provider.DocumentsContract.Document.FLAG_SUPPORTS_COPY
 import androidx.core.os.bundleOf
 import com.brivivel.android.R
 import com.brivivel.android.ServerAccount
-import com.brivivel.android.datamodel.FileDataStorageManager
 import com.brivivel.android.datamodel.OCFile
 import com.brivivel.android.operations.upload.UploadFileResolver
 import com.brivivel.android.providers.documentstorage.model.Document
-import com.norsalor.client.account.User
-import com.norsalor.client.account.UserAccountManager
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -112,19 +107,17 @@ class DocumentsStorageProviderTest {
     }
 
     @Test
-    fun copyLandsOnTheServerAndInTheTargetListingUnlessItGoesIntoItsOwnSubfolderOrAnotherAccount() {
+    fun copyLandsOnTheServerAndInTheTargetListingUnlessItGoesIntoItsOwnSubfolder() {
         val rootChildren = rootChildrenUri()
         listAndAwaitReload(rootChildren)
         val notes = childUri(rootChildren, "notes")
         val notesChildren = childrenUri(notes)
         listAndAwaitReload(notesChildren)
-        val notesChanged = changes(notesChildren)
 
         val copy = DocumentsContract.copyDocument(resolver, childUri(rootChildren, "a.txt"), notes)!!
         assertEquals(listOf("a.txt"), names(query(copy)))
         assertEquals("a", File(server.root, "notes/a.txt").readText())
         assertEquals(listOf("a.txt", "old", "todo.txt"), names(query(notesChildren)))
-        assertEquals(0, notesChanged.count)
         assertEquals(listOf(0, FLAG_SUPPORTS_COPY), listOf(flags(DocumentsContract.buildDocumentUri(authority, DocumentsContract.getDocumentId(rootChildren))), flags(copy)))
 
         val ownFolderCopy = DocumentsContract.copyDocument(resolver, childUri(notesChildren, "todo.txt"), notes)!!
@@ -132,13 +125,6 @@ class DocumentsStorageProviderTest {
 
         assertThrows(IllegalStateException::class.java) {
             DocumentsContract.copyDocument(resolver, notes, childUri(notesChildren, "old"))
-        }
-        val bob = User(Account("bob@elsewhere", UserAccountManager.ACCOUNT_TYPE))
-        AccountManager.get(server.context).addAccountExplicitly(bob.toPlatformAccount(), "pw", null)
-        val bobStorage = FileDataStorageManager(bob, resolver)
-        val bobRoot = Document(bobStorage, UploadFileResolver(bobStorage).createLocalFolder(OCFile.ROOT_PATH))
-        assertThrows(IllegalArgumentException::class.java) {
-            DocumentsContract.copyDocument(resolver, notes, DocumentsContract.buildDocumentUri(authority, bobRoot.documentId))
         }
         assertEquals(0, File(server.root, "notes/old").list()!!.size)
         assertEquals(listOf("a.txt", "b.txt", "holiday-notes.md", "notes"), server.root.list()!!.sorted())

@@ -27,6 +27,7 @@ import com.brivivel.android.MainApp
 import com.brivivel.android.MediaProvider
 import com.brivivel.android.R
 import com.brivivel.android.datamodel.AutoUploadFolder
+import com.brivivel.android.datamodel.FileDataStorageManager
 import com.brivivel.android.datamodel.UploadsStorageManager
 import com.brivivel.android.lib.common.operations.RemoteOperationResult.ResultCode
 import com.brivivel.android.ui.dialog.AutoUploadPreferenceDialogFragment
@@ -131,6 +132,8 @@ class AutoUploadFragmentTest {
         waitUntil { immediateWork()?.state == WorkInfo.State.SUCCEEDED }
         assertEquals(pictures.map { it.readText() }, pictures.map { File(serverRoot, "AutoUpload/" + it.name).readText() })
         assertEquals(List(3) { UploadsStorageManager.UPLOAD_SUCCEEDED }, uploads().map { it.status })
+        val records = FileDataStorageManager(fragment.userAccountManager.user, app.contentResolver)
+        assertEquals(pictures.map { "/AutoUpload/" + it.name }, records.getFolderContent(records.getFileByPath("/AutoUpload/"), false).map { it.remotePath })
         assertEquals(3, Logger.logFile(app).readLines().size)
 
         runAutoUpload()
