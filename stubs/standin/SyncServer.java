@@ -22,7 +22,6 @@ import java.nio.file.Path;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
-import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -142,28 +141,21 @@ public final class SyncServer {
 
     private void copy(HttpExchange exchange, Path source) throws IOException {
         Path target = fileOf(URI.create(exchange.getRequestHeaders().getFirst("Destination")).getPath());
-        boolean targetExists = Files.exists(target);
         if (!Files.exists(source)) {
             exchange.sendResponseHeaders(HttpURLConnection.HTTP_NOT_FOUND, -1);
         } else if (!Files.isDirectory(target.getParent())) {
             exchange.sendResponseHeaders(HttpURLConnection.HTTP_CONFLICT, -1);
-        } else if (targetExists && "F".equals(exchange.getRequestHeaders().getFirst("Overwrite"))) {
+        } else if (Files.exists(target)) {
+            // the app's copies never overwrite
             exchange.sendResponseHeaders(HttpURLConnection.HTTP_PRECON_FAILED, -1);
         } else {
-            if (targetExists) {
-                try (Stream<Path> tree = Files.walk(target)) {
-                    for (Path path : tree.sorted(Comparator.reverseOrder()).toList()) {
-                        Files.delete(path);
-                    }
-                }
-            }
             // parents come before their children in the walk
             try (Stream<Path> tree = Files.walk(source)) {
                 for (Path path : tree.toList()) {
                     Files.copy(path, target.resolve(source.relativize(path)));
                 }
             }
-            exchange.sendResponseHeaders(targetExists ? HttpURLConnection.HTTP_NO_CONTENT : HttpURLConnection.HTTP_CREATED, -1);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_CREATED, -1);
         }
     }
 

@@ -2,9 +2,7 @@
 package com.brivivel.android.lib.common.operations;
 
 import java.io.IOException;
-import java.net.ConnectException;
 import java.net.HttpURLConnection;
-import java.net.UnknownHostException;
 
 public class RemoteOperationResult<T> {
 
@@ -17,7 +15,6 @@ public class RemoteOperationResult<T> {
         ALREADY_EXISTS,
         INVALID_COPY_INTO_DESCENDANT,
         NO_NETWORK_CONNECTION,
-        HOST_NOT_AVAILABLE,
         LOCAL_FILE_NOT_FOUND,
         DELAYED_IN_POWER_SAVE_MODE,
         DELAYED_FOR_CHARGING,
@@ -26,28 +23,21 @@ public class RemoteOperationResult<T> {
     }
 
     private final ResultCode code;
-    private final int httpCode;
     private T resultData;
 
     public RemoteOperationResult(ResultCode code) {
-        this(code, -1);
-    }
-
-    public RemoteOperationResult(ResultCode code, int httpCode) {
         this.code = code;
-        this.httpCode = httpCode;
     }
 
     /**
      * Result of a server answer with the given HTTP status.
      */
     public RemoteOperationResult(int httpCode) {
-        this(codeOf(httpCode), httpCode);
+        this(codeOf(httpCode));
     }
 
     public RemoteOperationResult(Exception e) {
-        this(e instanceof ConnectException || e instanceof UnknownHostException ? ResultCode.HOST_NOT_AVAILABLE
-                 : e instanceof IOException ? ResultCode.NO_NETWORK_CONNECTION : ResultCode.UNKNOWN_ERROR);
+        this(e instanceof IOException ? ResultCode.NO_NETWORK_CONNECTION : ResultCode.UNKNOWN_ERROR);
     }
 
     private static ResultCode codeOf(int httpCode) {
@@ -75,13 +65,6 @@ public class RemoteOperationResult<T> {
 
     public ResultCode getCode() {
         return code;
-    }
-
-    /**
-     * HTTP status of the server's answer, -1 if there was none.
-     */
-    public int getHttpCode() {
-        return httpCode;
     }
 
     public T getResultData() {

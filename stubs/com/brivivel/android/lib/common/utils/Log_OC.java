@@ -11,10 +11,6 @@ public final class Log_OC {
         Log.d(tag, message);
     }
 
-    public static void i(String tag, String message) {
-        Log.i(tag, message);
-    }
-
     public static void w(String tag, String message) {
         Log.w(tag, message);
     }

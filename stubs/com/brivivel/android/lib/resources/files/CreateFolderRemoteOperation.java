@@ -37,7 +37,7 @@ public class CreateFolderRemoteOperation extends RemoteOperation<Void> {
         int status = client.execute("MKCOL", remotePath, HttpResponse.BodyHandlers.discarding()).statusCode();
         // the server answers 405 when the folder exists
         if (status == HttpURLConnection.HTTP_BAD_METHOD) {
-            return new RemoteOperationResult<>(ResultCode.ALREADY_EXISTS, status);
+            return new RemoteOperationResult<>(ResultCode.ALREADY_EXISTS);
         }
         return new RemoteOperationResult<>(status);
     }
