@@ -77,6 +77,7 @@ import com.brivivel.android.ui.activity.FileDisplayActivity_MembersInjector;
 import com.brivivel.android.ui.activity.FilePickerActivity;
 import com.brivivel.android.ui.activity.FolderPickerActivity;
 import com.brivivel.android.ui.activity.FolderPickerActivity_MembersInjector;
+import com.brivivel.android.ui.activity.LogHistoryActivity;
 import com.brivivel.android.ui.activity.ManageAccountsActivity;
 import com.brivivel.android.ui.activity.ManageAccountsActivity_MembersInjector;
 import com.brivivel.android.ui.activity.ManageSpaceActivity;
@@ -4575,6 +4576,43 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class LogHistoryActivitySubcomponentFactory implements ComponentsModule_LogHistoryActivity.LogHistoryActivitySubcomponent.Factory {
+    private final ComponentImpl componentImpl;
+
+    private LogHistoryActivitySubcomponentFactory(ComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public ComponentsModule_LogHistoryActivity.LogHistoryActivitySubcomponent create(LogHistoryActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new LogHistoryActivitySubcomponentImpl(componentImpl, instance);
+    }
+  }
+
+  private static final class LogHistoryActivitySubcomponentImpl implements ComponentsModule_LogHistoryActivity.LogHistoryActivitySubcomponent {
+    private final LogHistoryActivitySubcomponentImpl logHistoryActivitySubcomponentImpl = this;
+
+    private final ComponentImpl componentImpl;
+
+    LogHistoryActivitySubcomponentImpl(ComponentImpl componentImpl, LogHistoryActivity instanceParam) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(LogHistoryActivity instance) {
+      injectLogHistoryActivity(instance);
+    }
+
+    private LogHistoryActivity injectLogHistoryActivity(LogHistoryActivity instance) {
+      BaseActivity_MembersInjector.injectAccountManager(instance, componentImpl.userAccountManager());
+      BaseActivity_MembersInjector.injectPreferences(instance, componentImpl.appPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectFileDataStorageManager(instance, componentImpl.fileDataStorageManagerProvider.get());
+      BaseActivity_MembersInjector.injectClientRepository(instance, componentImpl.clientRepository());
+      return instance;
+    }
+  }
+
   /**
    * Subcomponent for the local storage path picker dialog, which needs only theme utilities.
    */
@@ -8587,6 +8625,8 @@ public final class DaggerAppComponent {
 
         Provider<ComponentsModule_LogsActivity.LogsActivitySubcomponent.Factory> logsActivitySubcomponentFactoryProvider;
 
+        Provider<ComponentsModule_LogHistoryActivity.LogHistoryActivitySubcomponent.Factory> logHistoryActivitySubcomponentFactoryProvider;
+
         /**
          * DocumentScanActivity has its own factory field, while GeneratePDFUseCase is a plain
          * service binding in generatePDFUseCaseProvider.
@@ -8851,7 +8891,7 @@ public final class DaggerAppComponent {
 
         // Maps each injectable class to the provider of its subcomponent factory.
         ImmutableMap mapOfClassOfObjectAndProviderOfAndroidInjectorFactoryOfObjectBuilder() {
-            // Presizes the builder for 135 entries, exactly the number of put calls below, so its
+            // Presizes the builder for 136 entries, exactly the number of put calls below, so its
             // storage never has to grow. Adding an entry without raising the hint still works,
             // just with a resize. Every call reads the fields at that moment and builds a new map,
             // so a map already returned does not see later field changes. put throws
@@ -8859,7 +8899,7 @@ public final class DaggerAppComponent {
             // for a repeated key, for example a second TrashbinFragment.class. Nested classes such
             // as NotificationWork.NotificationReceiver are distinct Class objects and need their
             // own keys.
-            return ImmutableMap.builderWithExpectedSize(135)
+            return ImmutableMap.builderWithExpectedSize(136)
                     .put(TrashbinFragment.class, trashbinFragmentSubcomponentFactoryProvider)
                     .put(UploadListFragment.class, uploadListFragmentSubcomponentFactoryProvider)
                     .put(AutoUploadFragment.class, autoUploadFragmentSubcomponentFactoryProvider)
@@ -8887,6 +8927,7 @@ public final class DaggerAppComponent {
                     .put(FirstRunActivity.class, firstRunActivitySubcomponentFactoryProvider)
                     .put(FolderPickerActivity.class, folderPickerActivitySubcomponentFactoryProvider)
                     .put(LogsActivity.class, logsActivitySubcomponentFactoryProvider)
+                    .put(LogHistoryActivity.class, logHistoryActivitySubcomponentFactoryProvider)
                     .put(ManageAccountsActivity.class, manageAccountsActivitySubcomponentFactoryProvider)
                     .put(ManageSpaceActivity.class, manageSpaceActivitySubcomponentFactoryProvider)
                     .put(ComposeActivity.class, composeActivitySubcomponentFactoryProvider)
@@ -9554,6 +9595,12 @@ public final class DaggerAppComponent {
         @Override
         public ComponentsModule_LogsActivity.LogsActivitySubcomponent.Factory get() {
           return new LogsActivitySubcomponentFactory(componentImpl);
+        }
+      };
+      this.logHistoryActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_LogHistoryActivity.LogHistoryActivitySubcomponent.Factory>() {
+        @Override
+        public ComponentsModule_LogHistoryActivity.LogHistoryActivitySubcomponent.Factory get() {
+          return new LogHistoryActivitySubcomponentFactory(componentImpl);
         }
       };
       this.manageAccountsActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_ManageAccountsActivity.ManageAccountsActivitySubcomponent.Factory>() {

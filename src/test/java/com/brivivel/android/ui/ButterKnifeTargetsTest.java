@@ -2,6 +2,7 @@ package com.brivivel.android.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -20,7 +21,9 @@ import com.brivivel.android.R;
 import com.brivivel.android.ui.activity.LogHistoryActivity;
 import com.brivivel.android.ui.fragment.FileDetailSharingFragment;
 import com.norsalor.client.account.UserAccountManager;
+import com.norsalor.client.di.InjectionTest;
 import com.norsalor.client.logger.Logger;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,10 +39,22 @@ public class ButterKnifeTargetsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    @Before
+    public void addDeviceAccount() {
+        Bundle data = new Bundle();
+        data.putString(UserAccountManager.KEY_SERVER_URL, "http://localhost:8080");
+        data.putString(UserAccountManager.KEY_USER_ID, "alice");
+        AccountManager.get(context).addAccountExplicitly(new Account("alice@localhost", UserAccountManager.ACCOUNT_TYPE), "pw", data);
+    }
+
     @Test
-    public void logHistoryShowsSendsAndDeletesTheLog() {
+    public void logHistoryShowsSendsAndDeletesTheLog() throws Exception {
         new Logger(context, () -> 42L).log("Tag", "hello");
-        LogHistoryActivity activity = Robolectric.buildActivity(LogHistoryActivity.class).setup().get();
+        Intent intent = new Intent(context, LogHistoryActivity.class);
+        assertNotNull(context.getPackageManager().resolveActivity(intent, 0));
+        LogHistoryActivity activity = Robolectric.buildActivity(LogHistoryActivity.class, intent).setup().get();
+        InjectionTest.assertInjected(activity);
+        assertEquals("alice@localhost", activity.getAccount().name);
         TextView log = activity.findViewById(R.id.logTV);
         assertEquals("42 Tag: hello\n", log.getText().toString());
 
@@ -54,10 +69,6 @@ public class ButterKnifeTargetsTest {
 
     @Test
     public void sharingDetailsCopyTheInternalLinkOfTheirFile() {
-        Bundle data = new Bundle();
-        data.putString(UserAccountManager.KEY_SERVER_URL, "http://localhost:8080");
-        data.putString(UserAccountManager.KEY_USER_ID, "alice");
-        AccountManager.get(context).addAccountExplicitly(new Account("alice@localhost", UserAccountManager.ACCOUNT_TYPE), "pw", data);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FileDetailSharingFragment fragment = new FileDetailSharingFragment();
         Bundle args = new Bundle();

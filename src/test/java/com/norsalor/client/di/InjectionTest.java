@@ -23,7 +23,7 @@ import javax.inject.Inject;
 @RunWith(RobolectricTestRunner.class)
 public class InjectionTest {
     /** Every @Inject field of the object's class chain is set. */
-    static void assertInjected(Object target) throws IllegalAccessException {
+    public static void assertInjected(Object target) throws IllegalAccessException {
         for (Class<?> c = target.getClass(); c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 if (field.isAnnotationPresent(Inject.class)) {
