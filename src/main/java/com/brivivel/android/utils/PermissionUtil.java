@@ -2,19 +2,15 @@ package com.brivivel.android.utils;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.os.Bundle;
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
-import com.brivivel.android.R;
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.brivivel.android.ui.dialog.StoragePermissionDialogFragment;
 
 /**
  * The storage permission the app needs to read the device's pictures and videos: READ_MEDIA_IMAGES
@@ -60,18 +56,6 @@ public final class PermissionUtil {
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(STORAGE_PERMISSION_DIALOG_TAG);
         if (dialog != null && checkStoragePermission(activity)) {
             dialog.dismiss();
-        }
-    }
-
-    public static class StoragePermissionDialogFragment extends DialogFragment {
-        @NonNull
-        @Override
-        public Dialog onCreateDialog(Bundle savedInstanceState) {
-            return new MaterialAlertDialogBuilder(requireContext())
-                .setMessage(R.string.storage_permission_banner_auto_upload_text)
-                .setPositiveButton(R.string.grant_permission, (dialog, which) -> requestStoragePermission(requireActivity()))
-                .setNegativeButton(android.R.string.cancel, null)
-                .create();
         }
     }
 }

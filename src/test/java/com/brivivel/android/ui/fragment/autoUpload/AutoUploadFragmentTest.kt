@@ -25,14 +25,17 @@ import com.brivivel.android.R
 import com.brivivel.android.datamodel.AutoUploadFolder
 import com.brivivel.android.providers.FileContentProvider
 import com.brivivel.android.ui.dialog.AutoUploadPreferenceDialogFragment
+import com.brivivel.android.ui.dialog.StoragePermissionDialogFragment
 import com.brivivel.android.ui.dialog.parcel.AutoUploadFolderParcelable
 import com.brivivel.android.ui.fragment.autoUpload.handler.AutoUploadPickers
 import com.brivivel.android.ui.navigation.NavigatorActivity
 import com.norsalor.client.account.UserAccountManager
+import com.norsalor.client.di.InjectionTest
 import com.norsalor.client.jobs.BackgroundJobManagerImpl
 import com.norsalor.client.jobs.autoUpload.AutoUploadWorker
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -81,16 +84,23 @@ class AutoUploadFragmentTest {
         val controller = start()
         val fragment = fragment(controller)
         val binding = fragment.binding!!
-        val permissionDialog = { controller.get().supportFragmentManager.findFragmentByTag("STORAGE_PERMISSION_DIALOG") }
+        val permissionDialog = controller.get().supportFragmentManager.findFragmentByTag("STORAGE_PERMISSION_DIALOG") as StoragePermissionDialogFragment
+        InjectionTest.assertInjected(permissionDialog)
+        val requested = { shadowOf(controller.get()).lastRequestedPermission }
         assertEquals(View.VISIBLE, binding.storagePermissionWarningBanner.root.visibility)
-        assertTrue(permissionDialog() != null)
+        binding.storagePermissionWarningBanner.storagePermissionWarningGrantButton.performClick()
+        val fromBanner = requested()
+        (permissionDialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotSame(fromBanner, requested())
+        val media = listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        assertEquals(listOf(media, media), listOf(fromBanner, requested()).map { it.requestedPermissions.toList() })
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         controller.pause().resume()
         waitUntil { fragment.adapter.itemCount > 0 }
 
         assertEquals(View.GONE, binding.storagePermissionWarningBanner.root.visibility)
-        assertEquals(null, permissionDialog())
         assertEquals(listOf("Screenshots", "Camera"), fragment.adapter.items.map { it.name })
         assertEquals(listOf(8, 4), fragment.adapter.items.map { it.thumbnails.size })
         assertEquals(1 + 8 + 1 + 4, fragment.adapter.itemCount)
