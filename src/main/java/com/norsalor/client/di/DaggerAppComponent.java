@@ -50,7 +50,6 @@ import com.brivivel.android.providers.UsersAndGroupsSearchProvider_MembersInject
 import com.brivivel.android.providers.documentstorage.DocumentsStorageProvider;
 import com.brivivel.android.providers.documentstorage.DocumentsStorageProvider_MembersInjector;
 import com.brivivel.android.services.AccountManagerService;
-import com.brivivel.android.services.AccountManagerService_MembersInjector;
 import com.brivivel.android.services.OperationsService;
 import com.brivivel.android.services.OperationsService_MembersInjector;
 import com.brivivel.android.syncadapter.FileSyncService;
@@ -111,7 +110,6 @@ import com.brivivel.android.ui.activity.filedisplayactivity.FileDisplayActivityV
 import com.brivivel.android.ui.activity.settings.SettingsFragment;
 import com.brivivel.android.ui.activity.settings.SettingsFragment_MembersInjector;
 import com.brivivel.android.ui.dialog.AccountRemovalDialog;
-import com.brivivel.android.ui.dialog.AccountRemovalDialog_MembersInjector;
 import com.brivivel.android.ui.dialog.AppPassCodeDialog;
 import com.brivivel.android.ui.dialog.AppPassCodeDialog_MembersInjector;
 import com.brivivel.android.ui.dialog.AutoUploadPreferenceDialogFragment;
@@ -163,7 +161,6 @@ import com.brivivel.android.ui.dialog.setupEncryption.CertificateValidator;
 import com.brivivel.android.ui.dialog.setupEncryption.SetupEncryptionDialogFragment;
 import com.brivivel.android.ui.dialog.setupEncryption.SetupEncryptionDialogFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.ActivitiesFragment;
-import com.brivivel.android.ui.fragment.ActivitiesFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.ExtendedListFragment;
 import com.brivivel.android.ui.fragment.ExtendedListFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.FeatureFragment;
@@ -189,11 +186,8 @@ import com.brivivel.android.ui.fragment.SharedListFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.UnifiedSearchFragment;
 import com.brivivel.android.ui.fragment.UnifiedSearchFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.albums.AlbumItemsFragment;
-import com.brivivel.android.ui.fragment.albums.AlbumItemsFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.albums.AlbumsFragment;
-import com.brivivel.android.ui.fragment.albums.AlbumsFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.albums.bottomsheet.AlbumSharingBottomSheet;
-import com.brivivel.android.ui.fragment.albums.bottomsheet.AlbumSharingBottomSheet_MembersInjector;
 import com.brivivel.android.ui.fragment.autoUpload.AutoUploadFragment;
 import com.brivivel.android.ui.fragment.autoUpload.AutoUploadFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.community.CommunityFragment;
@@ -398,7 +392,6 @@ import com.norsalor.repository.ClientRepository;
 import com.norsalor.repository.RemoteClientRepository;
 import com.norsalor.repository.RemoteClientRepository_Factory;
 import com.norsalor.ui.albumItemActions.AlbumItemActionsBottomSheet;
-import com.norsalor.ui.albumItemActions.AlbumItemActionsBottomSheet_MembersInjector;
 import com.norsalor.ui.composeActivity.ComposeActivity;
 import com.norsalor.ui.composeActivity.ComposeProcessTextAlias;
 import com.norsalor.ui.composeActivity.ComposeProcessTextAlias_Factory;
@@ -12123,12 +12116,6 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AccountManagerService instance) {
-      injectAccountManagerService(instance);
-    }
-
-    private AccountManagerService injectAccountManagerService(AccountManagerService instance) {
-      AccountManagerService_MembersInjector.injectAccountManager(instance, componentImpl.userAccountManager());
-      return instance;
     }
   }
 
@@ -12160,13 +12147,6 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AccountRemovalDialog instance) {
-      injectAccountRemovalDialog(instance);
-    }
-
-    private AccountRemovalDialog injectAccountRemovalDialog(AccountRemovalDialog instance) {
-      AccountRemovalDialog_MembersInjector.injectAccountManager(instance, componentImpl.userAccountManager());
-      AccountRemovalDialog_MembersInjector.injectBackgroundJobManager(instance, componentImpl.backgroundJobManagerProvider.get());
-      return instance;
     }
   }
 
@@ -12198,13 +12178,6 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(ActivitiesFragment instance) {
-      injectActivitiesFragment(instance);
-    }
-
-    private ActivitiesFragment injectActivitiesFragment(ActivitiesFragment instance) {
-      ActivitiesFragment_MembersInjector.injectActivitiesRepository(instance, componentImpl.activitiesRepository());
-      ActivitiesFragment_MembersInjector.injectFilesRepository(instance, componentImpl.filesRepository());
-      return instance;
     }
   }
 
@@ -12236,12 +12209,6 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AlbumItemActionsBottomSheet instance) {
-      injectAlbumItemActionsBottomSheet(instance);
-    }
-
-    private AlbumItemActionsBottomSheet injectAlbumItemActionsBottomSheet(AlbumItemActionsBottomSheet instance) {
-      AlbumItemActionsBottomSheet_MembersInjector.injectViewThemeUtils(instance, componentImpl.viewThemeUtilsProvider.get());
-      return instance;
     }
   }
 
@@ -12273,14 +12240,6 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AlbumItemsFragment instance) {
-      injectAlbumItemsFragment(instance);
-    }
-
-    private AlbumItemsFragment injectAlbumItemsFragment(AlbumItemsFragment instance) {
-      AlbumItemsFragment_MembersInjector.injectAccountManager(instance, componentImpl.userAccountManager());
-      AlbumItemsFragment_MembersInjector.injectClientFactory(instance, componentImpl.clientFactoryProvider.get());
-      AlbumItemsFragment_MembersInjector.injectViewThemeUtils(instance, componentImpl.viewThemeUtilsProvider.get());
-      return instance;
     }
   }
 
@@ -12312,12 +12271,6 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AlbumSharingBottomSheet instance) {
-      injectAlbumSharingBottomSheet(instance);
-    }
-
-    private AlbumSharingBottomSheet injectAlbumSharingBottomSheet(AlbumSharingBottomSheet instance) {
-      AlbumSharingBottomSheet_MembersInjector.injectViewThemeUtils(instance, componentImpl.viewThemeUtilsProvider.get());
-      return instance;
     }
   }
 
@@ -12349,14 +12302,6 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AlbumsFragment instance) {
-      injectAlbumsFragment(instance);
-    }
-
-    private AlbumsFragment injectAlbumsFragment(AlbumsFragment instance) {
-      AlbumsFragment_MembersInjector.injectAccountManager(instance, componentImpl.userAccountManager());
-      AlbumsFragment_MembersInjector.injectClientFactory(instance, componentImpl.clientFactoryProvider.get());
-      AlbumsFragment_MembersInjector.injectViewThemeUtils(instance, componentImpl.viewThemeUtilsProvider.get());
-      return instance;
     }
   }
 }
