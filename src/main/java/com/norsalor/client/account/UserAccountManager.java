@@ -5,6 +5,7 @@ import android.accounts.AccountManager;
 import android.content.Context;
 
 import com.brivivel.android.BuildConfig;
+import com.norsalor.client.preferences.PreferencesModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,8 +57,7 @@ public class UserAccountManager implements CurrentAccountProvider {
         if (accounts.length == 0) {
             return null;
         }
-        String name = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
-            .getString(PREF_CURRENT_ACCOUNT, null);
+        String name = new PreferencesModule().sharedPreferences(context).getString(PREF_CURRENT_ACCOUNT, null);
         for (Account account : accounts) {
             if (account.name.equals(name)) {
                 return account;
@@ -76,8 +76,7 @@ public class UserAccountManager implements CurrentAccountProvider {
         if (getUser(accountName).isEmpty()) {
             return false;
         }
-        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
-            .edit().putString(PREF_CURRENT_ACCOUNT, accountName).apply();
+        new PreferencesModule().sharedPreferences(context).edit().putString(PREF_CURRENT_ACCOUNT, accountName).apply();
         return true;
     }
 

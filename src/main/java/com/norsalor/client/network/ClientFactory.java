@@ -19,10 +19,6 @@ public class ClientFactory {
 
     public OwnCloudClient create(User user) {
         UserAccountManager accounts = new UserAccountManager(context, AccountManager.get(context));
-        String serverUrl = accounts.getServerUrl(user);
-        if (serverUrl == null) {
-            throw new IllegalStateException("No server address in account " + user.getAccountName());
-        }
-        return new OwnCloudClient(serverUrl, accounts.getUserId(user), accounts.getPassword(user));
+        return new OwnCloudClient(accounts.getServerUrl(user), accounts.getUserId(user), accounts.getPassword(user));
     }
 }

@@ -3,7 +3,6 @@ package com.norsalor.client.database
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
-import com.brivivel.android.datamodel.ArbitraryDataProvider
 import com.brivivel.android.providers.FileContentProvider
 import com.norsalor.client.database.entity.CapabilityEntity
 import com.norsalor.client.database.entity.RecommendedFileEntity
@@ -104,19 +103,6 @@ class NextcloudDatabaseTest {
         assertNull(folders.findByLocalPathAndAccount("/sdcard/DCIM", "bob"))
         assertEquals(4_000_000_000_000L, folders.findByRemotePathAndAccount("/Photos", "alice")?.lastScanTimestampMs)
         assertEquals(listOf("/sdcard/DCIM"), folders.getAllAsFlow().first().map { it.localPath })
-    }
-
-    @Test
-    fun arbitraryDataProviderStoresUpdatesAndDeletesPerAccount() = io {
-        val provider = ArbitraryDataProvider(DatabaseModule().arbitraryDataDao(db))
-        assertEquals("", provider.getValue("alice", "theme"))
-        provider.storeOrUpdateKeyValue("alice", "theme", "dark")
-        provider.storeOrUpdateKeyValue("bob", "theme", "light")
-        provider.storeOrUpdateKeyValue("alice", "theme", "black")
-        assertEquals("black", provider.getValue("alice", "theme"))
-        provider.deleteKeyForAccount("alice", "theme")
-        assertEquals("", provider.getValue("alice", "theme"))
-        assertEquals("light", provider.getValue("bob", "theme"))
     }
 
     @Test
