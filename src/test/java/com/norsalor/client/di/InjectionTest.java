@@ -37,6 +37,7 @@ public class InjectionTest {
     @Test
     public void androidCreatedComponentsGetTheirFields() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
+        assertInjected(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         FragmentActivity activity = Robolectric.buildActivity(NavigatorActivity.class, launch).setup().get();
         assertInjected(activity);
