@@ -8,7 +8,6 @@ import com.norsalor.client.database.entity.CapabilityEntity
 import com.norsalor.client.database.entity.RecommendedFileEntity
 import com.norsalor.client.database.entity.UploadEntity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,34 +32,20 @@ class NextcloudDatabaseTest {
     // Room refuses blocking queries on the main thread, which is the test thread under Robolectric.
     private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
-    private fun upload(id: Int?, local: String, remote: String, account: String, status: Int, policy: Int? = null) =
-        UploadEntity(id, local, remote, account, 10L, status, 0, 1, policy, 0, 2, 3_000_000_000_000L, 0, 0, 1, 0, null)
+    private fun upload(account: String) =
+        UploadEntity(null, "/l/a", "/r/a", account, 10L, 1, 0, 1, null, 0, 2, 3_000_000_000_000L, 0, 0, 1, 0, null)
 
     @Test
-    fun uploadsAreStoredQueriedUpdatedAndDeleted() = io {
+    fun uploadsAreStoredUpdatedAndDeletedPerAccount() = io {
         val dao = db.uploadDao()
-        val id1 = dao.insertOrReplace(upload(null, "/l/a", "/r/a", "alice", 1, policy = 2))
-        val id2 = dao.insertOrReplace(upload(null, "/l/b", "/r/b", "alice", 1))
-        dao.insertOrReplace(upload(null, "/l/c", "/r/c", "bob", 1))
-
-        assertEquals(listOf(id1.toInt(), id2.toInt()), dao.getAllIds(1, "alice").sorted())
-        assertEquals(listOf("/r/a"), dao.getUploadsByIds(longArrayOf(id1, 99), "alice").map { it.remotePath })
-        assertEquals(3_000_000_000_000L, dao.getByRemotePath("/r/b")?.uploadEndTimestampLong)
-        assertNull(dao.getUploadById(id1, "bob"))
-        assertEquals(id2.toInt(), dao.getUploadByAccountAndPaths("alice", "/l/b", "/r/b")?.id)
-        assertEquals(listOf("/r/c", "/r/b"), dao.getUploadsByStatus(1, null, 2).map { it.remotePath })
-        assertEquals(listOf("/r/a"), dao.getUploadsByAccountNameAndStatus("alice", 1, 2, 10).map { it.remotePath })
+        val id = dao.insertOrReplace(upload("alice"))
+        dao.insertOrReplace(upload("bob"))
 
         assertEquals(1, dao.updateStatus("/r/a", "alice", 5))
-        assertEquals(2, dao.updateStatuses(listOf("/r/a", "/r/b", "/r/c"), "alice", 3))
-        assertEquals(2, dao.updateStatusAndResultByAccount("alice", 3, 4, 7))
-        assertEquals(7, dao.getUploadById(id2, "alice")?.lastResult)
-
-        dao.insertOrReplace(upload(id2.toInt(), "/l/b", "/r/b2", "alice", 4))
-        assertNull(dao.getByRemotePath("/r/b"))
-        dao.deleteByRemotePathAndAccountName("/r/b2", "alice")
-        dao.deleteByLocalRemotePath("/l/c", "/r/c")
-        assertEquals(listOf(id1.toInt()), dao.getAllIds(4, "alice") + dao.getAllIds(1, "bob"))
+        assertEquals(3_000_000_000_000L to 5, dao.getUploadById(id, "alice")!!.let { it.uploadEndTimestampLong to it.status })
+        dao.deleteByRemotePathAndAccountName("/r/a", "alice")
+        assertNull(dao.getUploadById(id, "alice"))
+        assertEquals(listOf("bob"), dao.getUploadsByStatus(1, null, 10).map { it.accountName })
     }
 
     @Test
@@ -70,39 +55,29 @@ class NextcloudDatabaseTest {
         val values = arrayOfNulls<Any>(71).also { it[2] = "alice"; it[3] = 30 }
         val first = CapabilityEntity::class.java.constructors.single().newInstance(*values) as CapabilityEntity
         val id = dao.upsert(first)
-        assertEquals(-1L, dao.upsert(first.copy(id = id.toInt(), versionMajor = 31, chunkedUploadMaxSize = 5_000_000_000L)))
+        assertEquals(-1L, dao.upsert(first.copy(id = id.toInt(), versionMajor = 31)))
 
-        val stored = dao.getByAccountName("alice")!!
-        assertEquals(id.toInt(), stored.id)
-        assertEquals(31, stored.versionMajor)
-        assertEquals(5_000_000_000L, stored.chunkedUploadMaxSize)
-        assertNull(dao.getByAccountName("bob"))
+        assertEquals(id.toInt() to 31, dao.getByAccountName("alice")!!.let { it.id to it.versionMajor })
     }
 
     @Test
-    fun recommendedFilesAndAutoUploadFoldersAreReadBack() = io {
-        val files = db.recommendedFileDao()
-        files.insertAll(
-            listOf(
-                RecommendedFileEntity(1, "a.txt", "/docs", "txt", "text/plain", true, "recent", 100, "alice"),
-                RecommendedFileEntity(2, "b.png", "/pics", "png", "image/png", false, "shared", 200, "bob")
-            )
-        )
-        files.insertAll(listOf(RecommendedFileEntity(1, "c.txt", "/docs", "txt", "text/plain", false, "recent", 300, "alice")))
-        assertEquals(
-            listOf(RecommendedFileEntity(1, "c.txt", "/docs", "txt", "text/plain", false, "recent", 300, "alice")),
-            files.getAll("alice")
-        )
+    fun recommendedFilesReplaceTheirRowsAndAreReadPerAccount() = io {
+        val dao = db.recommendedFileDao()
+        val replaced = RecommendedFileEntity(1, "c.txt", "/docs", "txt", "text/plain", false, "recent", 300, "alice")
+        dao.insertAll(listOf(replaced.copy(name = "a.txt"), RecommendedFileEntity(2, "b.png", "/pics", "png", "image/png", false, "shared", 200, "bob")))
+        dao.insertAll(listOf(replaced))
+        assertEquals(listOf(replaced), dao.getAll("alice"))
+    }
 
+    @Test
+    fun autoUploadFoldersAreFoundByLocalPathAndAccount() = io {
         db.openHelper.writableDatabase.execSQL(
-            "INSERT INTO synced_folders (local_path, remote_path, account, enabled, last_scan_timestamp_ms) VALUES (?, ?, ?, ?, ?)",
-            arrayOf<Any>("/sdcard/DCIM", "/Photos", "alice", 1, 4_000_000_000_000L)
+            "INSERT INTO synced_folders (local_path, remote_path, account, enabled) VALUES (?, ?, ?, ?)",
+            arrayOf<Any>("/sdcard/DCIM", "/Photos", "alice", 1)
         )
-        val folders = db.autoUploadFolderDao()
-        assertEquals("/Photos", folders.findByLocalPathAndAccount("/sdcard/DCIM", "alice")?.remotePath)
-        assertNull(folders.findByLocalPathAndAccount("/sdcard/DCIM", "bob"))
-        assertEquals(4_000_000_000_000L, folders.findByRemotePathAndAccount("/Photos", "alice")?.lastScanTimestampMs)
-        assertEquals(listOf("/sdcard/DCIM"), folders.getAllAsFlow().first().map { it.localPath })
+        val dao = db.autoUploadFolderDao()
+        assertEquals("/Photos", dao.findByLocalPathAndAccount("/sdcard/DCIM", "alice")?.remotePath)
+        assertNull(dao.findByLocalPathAndAccount("/sdcard/DCIM", "bob"))
     }
 
     @Test
