@@ -8,7 +8,6 @@ import com.norsalor.client.preferences.AppPreferences;
 import com.norsalor.repository.ClientRepository;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -67,37 +66,30 @@ public final class AuthenticatorActivity_MembersInjector implements MembersInjec
     return new AuthenticatorActivity_MembersInjector(accountManagerProvider, preferencesProvider, onboardingProvider, deviceInfoProvider, passCodeManagerProvider, viewThemeUtilsFactoryProvider, clientRepositoryProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.authentication.AuthenticatorActivity.accountManager")
   public static void injectAccountManager(AuthenticatorActivity instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.authentication.AuthenticatorActivity.clientRepository")
   public static void injectClientRepository(AuthenticatorActivity instance, ClientRepository clientRepository) {
     instance.clientRepository = clientRepository;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.authentication.AuthenticatorActivity.deviceInfo")
   public static void injectDeviceInfo(AuthenticatorActivity instance, DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.authentication.AuthenticatorActivity.onboarding")
   public static void injectOnboarding(AuthenticatorActivity instance, OnboardingService onboarding) {
     instance.onboarding = onboarding;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.authentication.AuthenticatorActivity.passCodeManager")
   public static void injectPassCodeManager(AuthenticatorActivity instance, PassCodeManager passCodeManager) {
     instance.passCodeManager = passCodeManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.authentication.AuthenticatorActivity.preferences")
   public static void injectPreferences(AuthenticatorActivity instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.authentication.AuthenticatorActivity.viewThemeUtilsFactory")
   public static void injectViewThemeUtilsFactory(AuthenticatorActivity instance, ViewThemeUtils.Factory viewThemeUtilsFactory) {
     instance.viewThemeUtilsFactory = viewThemeUtilsFactory;
   }

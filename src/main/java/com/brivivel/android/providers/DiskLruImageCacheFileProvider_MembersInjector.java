@@ -3,7 +3,6 @@ package com.brivivel.android.providers;
 import com.norsalor.client.account.UserAccountManager;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class DiskLruImageCacheFileProvider_MembersInjector implements Memb
     return new DiskLruImageCacheFileProvider_MembersInjector(accountManagerProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.providers.DiskLruImageCacheFileProvider.accountManager")
   public static void injectAccountManager(DiskLruImageCacheFileProvider instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }

@@ -4,7 +4,6 @@ import com.norsalor.client.core.Clock;
 import com.norsalor.client.database.NextcloudDatabase;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -33,12 +32,10 @@ public final class FileContentProvider_MembersInjector implements MembersInjecto
     return new FileContentProvider_MembersInjector(clockProvider, databaseProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.providers.FileContentProvider.clock")
   public static void injectClock(FileContentProvider instance, Clock clock) {
     instance.clock = clock;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.providers.FileContentProvider.database")
   public static void injectDatabase(FileContentProvider instance, NextcloudDatabase database) {
     instance.database = database;
   }

@@ -3,7 +3,6 @@ package com.brivivel.android.providers;
 import com.norsalor.client.account.UserAccountManager;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -32,12 +31,10 @@ public final class UsersAndGroupsSearchProvider_MembersInjector implements Membe
     return new UsersAndGroupsSearchProvider_MembersInjector(accountManagerProvider, searchConfigProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.providers.UsersAndGroupsSearchProvider.accountManager")
   public static void injectAccountManager(UsersAndGroupsSearchProvider instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.providers.UsersAndGroupsSearchProvider.searchConfig")
   public static void injectSearchConfig(UsersAndGroupsSearchProvider instance, UsersAndGroupsSearchConfig searchConfig) {
     instance.searchConfig = searchConfig;
   }

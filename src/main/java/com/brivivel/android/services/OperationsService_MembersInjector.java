@@ -4,7 +4,6 @@ import com.brivivel.android.datamodel.ArbitraryDataProvider;
 import com.norsalor.client.account.UserAccountManager;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -33,12 +32,10 @@ public final class OperationsService_MembersInjector implements MembersInjector<
     return new OperationsService_MembersInjector(accountManagerProvider, arbitraryDataProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.services.OperationsService.accountManager")
   public static void injectAccountManager(OperationsService instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.services.OperationsService.arbitraryDataProvider")
   public static void injectArbitraryDataProvider(OperationsService instance, ArbitraryDataProvider arbitraryDataProvider) {
     instance.arbitraryDataProvider = arbitraryDataProvider;
   }

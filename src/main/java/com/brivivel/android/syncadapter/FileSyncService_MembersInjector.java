@@ -4,7 +4,6 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.account.UserAccountManager;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -33,12 +32,10 @@ public final class FileSyncService_MembersInjector implements MembersInjector<Fi
     return new FileSyncService_MembersInjector(userAccountManagerProvider, viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.syncadapter.FileSyncService.userAccountManager")
   public static void injectUserAccountManager(FileSyncService instance, UserAccountManager userAccountManager) {
     instance.userAccountManager = userAccountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.syncadapter.FileSyncService.viewThemeUtils")
   public static void injectViewThemeUtils(FileSyncService instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -3,7 +3,6 @@ package com.brivivel.android.ui;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class ThemeableSwitchPreference_MembersInjector implements MembersI
     return new ThemeableSwitchPreference_MembersInjector(viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.ThemeableSwitchPreference.viewThemeUtils")
   public static void injectViewThemeUtils(ThemeableSwitchPreference instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

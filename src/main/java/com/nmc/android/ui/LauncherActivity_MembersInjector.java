@@ -4,7 +4,6 @@ import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.preferences.AppPreferences;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -33,12 +32,10 @@ public final class LauncherActivity_MembersInjector implements MembersInjector<L
     return new LauncherActivity_MembersInjector(accountManagerProvider, appPreferencesProvider);
   }
 
-  @InjectedFieldSignature("com.nmc.android.ui.LauncherActivity.accountManager")
   public static void injectAccountManager(LauncherActivity instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.nmc.android.ui.LauncherActivity.appPreferences")
   public static void injectAppPreferences(LauncherActivity instance, AppPreferences appPreferences) {
     instance.appPreferences = appPreferences;
   }

@@ -2,7 +2,6 @@ package com.norsalor.client.appinfo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Supplies AppInfo by delegating to AppInfoModule.appInfo; nothing is cached here.

@@ -4,7 +4,6 @@ import com.brivivel.android.ui.dialog.setupEncryption.CertificateValidator;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Supplies CertificateValidator by delegating to AppModule.certificateValidator; nothing is cached here.

@@ -4,7 +4,6 @@ import com.norsalor.client.core.Clock;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Supplies Clock by delegating to AppModule.clock; nothing is cached here.

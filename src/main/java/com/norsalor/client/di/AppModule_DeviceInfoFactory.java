@@ -4,7 +4,6 @@ import com.norsalor.client.device.DeviceInfo;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Supplies DeviceInfo by delegating to AppModule.deviceInfo; nothing is cached here.

@@ -4,7 +4,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Supplies EventBus by delegating to AppModule.eventBus; nothing is cached here.

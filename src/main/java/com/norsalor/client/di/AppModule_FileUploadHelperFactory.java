@@ -4,7 +4,6 @@ import com.norsalor.client.jobs.upload.FileUploadHelper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Supplies FileUploadHelper by delegating to AppModule.fileUploadHelper; nothing is cached here.

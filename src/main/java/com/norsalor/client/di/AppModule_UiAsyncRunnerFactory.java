@@ -4,7 +4,6 @@ import com.norsalor.client.core.AsyncRunner;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Supplies AsyncRunner by delegating to AppModule.uiAsyncRunner; nothing is cached here.

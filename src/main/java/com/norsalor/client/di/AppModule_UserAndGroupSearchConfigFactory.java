@@ -4,7 +4,6 @@ import com.brivivel.android.providers.UsersAndGroupsSearchConfig;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Supplies UsersAndGroupsSearchConfig by delegating to AppModule.userAndGroupSearchConfig; nothing is cached here.

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Supplies CoroutineDispatcher by delegating to DispatcherModule.provideMainDispatcher; nothing is cached here.

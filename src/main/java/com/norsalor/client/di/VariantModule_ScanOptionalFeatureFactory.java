@@ -4,7 +4,6 @@ import com.norsalor.client.documentscan.AppScanOptionalFeature;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
 
 /**
  * Supplies AppScanOptionalFeature by delegating to VariantModule.scanOptionalFeature; nothing is cached here.

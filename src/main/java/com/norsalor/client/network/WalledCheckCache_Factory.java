@@ -1,7 +1,6 @@
 package com.norsalor.client.network;
 
 import dagger.internal.Factory;
-import dagger.internal.Provider;
 
 /**
  * Builds a new WalledCheckCache on every get() call; nothing is cached here.

@@ -5,7 +5,6 @@ import com.norsalor.client.appinfo.AppInfo;
 import com.norsalor.client.preferences.AppPreferences;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -46,22 +45,18 @@ public final class WhatsNewActivity_MembersInjector implements MembersInjector<W
     return new WhatsNewActivity_MembersInjector(preferencesProvider, appInfoProvider, onboardingProvider, viewThemeUtilsFactoryProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.client.onboarding.WhatsNewActivity.appInfo")
   public static void injectAppInfo(WhatsNewActivity instance, AppInfo appInfo) {
     instance.appInfo = appInfo;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.onboarding.WhatsNewActivity.onboarding")
   public static void injectOnboarding(WhatsNewActivity instance, OnboardingService onboarding) {
     instance.onboarding = onboarding;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.onboarding.WhatsNewActivity.preferences")
   public static void injectPreferences(WhatsNewActivity instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.onboarding.WhatsNewActivity.viewThemeUtilsFactory")
   public static void injectViewThemeUtilsFactory(WhatsNewActivity instance, ViewThemeUtils.Factory viewThemeUtilsFactory) {
     instance.viewThemeUtilsFactory = viewThemeUtilsFactory;
   }

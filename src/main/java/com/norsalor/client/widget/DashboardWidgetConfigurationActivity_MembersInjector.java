@@ -5,7 +5,6 @@ import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.network.ClientFactory;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -52,27 +51,22 @@ public final class DashboardWidgetConfigurationActivity_MembersInjector implemen
     return new DashboardWidgetConfigurationActivity_MembersInjector(viewThemeUtilsProvider, accountManagerProvider, clientFactoryProvider, widgetRepositoryProvider, widgetUpdaterProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.client.widget.DashboardWidgetConfigurationActivity.accountManager")
   public static void injectAccountManager(DashboardWidgetConfigurationActivity instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.widget.DashboardWidgetConfigurationActivity.clientFactory")
   public static void injectClientFactory(DashboardWidgetConfigurationActivity instance, ClientFactory clientFactory) {
     instance.clientFactory = clientFactory;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.widget.DashboardWidgetConfigurationActivity.viewThemeUtils")
   public static void injectViewThemeUtils(DashboardWidgetConfigurationActivity instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.widget.DashboardWidgetConfigurationActivity.widgetRepository")
   public static void injectWidgetRepository(DashboardWidgetConfigurationActivity instance, WidgetRepository widgetRepository) {
     instance.widgetRepository = widgetRepository;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.widget.DashboardWidgetConfigurationActivity.widgetUpdater")
   public static void injectWidgetUpdater(DashboardWidgetConfigurationActivity instance, DashboardWidgetUpdater widgetUpdater) {
     instance.widgetUpdater = widgetUpdater;
   }

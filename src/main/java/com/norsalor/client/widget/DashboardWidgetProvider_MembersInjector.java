@@ -1,7 +1,6 @@
 package com.norsalor.client.widget;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -30,12 +29,10 @@ public final class DashboardWidgetProvider_MembersInjector implements MembersInj
     return new DashboardWidgetProvider_MembersInjector(widgetRepositoryProvider, widgetUpdaterProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.client.widget.DashboardWidgetProvider.widgetRepository")
   public static void injectWidgetRepository(DashboardWidgetProvider instance, WidgetRepository widgetRepository) {
     instance.widgetRepository = widgetRepository;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.widget.DashboardWidgetProvider.widgetUpdater")
   public static void injectWidgetUpdater(DashboardWidgetProvider instance, DashboardWidgetUpdater widgetUpdater) {
     instance.widgetUpdater = widgetUpdater;
   }

@@ -4,7 +4,6 @@ import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.network.ClientFactory;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -39,17 +38,14 @@ public final class DashboardWidgetService_MembersInjector implements MembersInje
     return new DashboardWidgetService_MembersInjector(userAccountManagerProvider, clientFactoryProvider, widgetRepositoryProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.client.widget.DashboardWidgetService.clientFactory")
   public static void injectClientFactory(DashboardWidgetService instance, ClientFactory clientFactory) {
     instance.clientFactory = clientFactory;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.widget.DashboardWidgetService.userAccountManager")
   public static void injectUserAccountManager(DashboardWidgetService instance, UserAccountManager userAccountManager) {
     instance.userAccountManager = userAccountManager;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.widget.DashboardWidgetService.widgetRepository")
   public static void injectWidgetRepository(DashboardWidgetService instance, WidgetRepository widgetRepository) {
     instance.widgetRepository = widgetRepository;
   }

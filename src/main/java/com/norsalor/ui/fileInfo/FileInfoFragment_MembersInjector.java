@@ -3,7 +3,6 @@ package com.norsalor.ui.fileInfo;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -32,12 +31,10 @@ public final class FileInfoFragment_MembersInjector implements MembersInjector<F
     return new FileInfoFragment_MembersInjector(viewThemeUtilsProvider, viewModelFactoryProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.fileInfo.FileInfoFragment.viewModelFactory")
   public static void injectViewModelFactory(FileInfoFragment instance, FileInfoViewModel.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.fileInfo.FileInfoFragment.viewThemeUtils")
   public static void injectViewThemeUtils(FileInfoFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

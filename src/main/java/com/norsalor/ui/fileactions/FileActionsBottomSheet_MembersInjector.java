@@ -9,7 +9,6 @@ import com.norsalor.utils.avatar.AvatarGenerator;
 import com.norsalor.utils.thumbnail.ThumbnailGenerator;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -68,37 +67,30 @@ public final class FileActionsBottomSheet_MembersInjector implements MembersInje
     return new FileActionsBottomSheet_MembersInjector(viewThemeUtilsProvider, vmFactoryProvider, currentUserProvider, storageManagerProvider, syncedFolderProvider, thumbnailGeneratorProvider, avatarGeneratorProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.fileactions.FileActionsBottomSheet.avatarGenerator")
   public static void injectAvatarGenerator(FileActionsBottomSheet instance, AvatarGenerator avatarGenerator) {
     instance.avatarGenerator = avatarGenerator;
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.fileactions.FileActionsBottomSheet.currentUserProvider")
   public static void injectCurrentUserProvider(FileActionsBottomSheet instance, CurrentAccountProvider currentUserProvider) {
     instance.currentUserProvider = currentUserProvider;
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.fileactions.FileActionsBottomSheet.storageManager")
   public static void injectStorageManager(FileActionsBottomSheet instance, FileDataStorageManager storageManager) {
     instance.storageManager = storageManager;
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.fileactions.FileActionsBottomSheet.syncedFolderProvider")
   public static void injectSyncedFolderProvider(FileActionsBottomSheet instance, AutoUploadFolderProvider syncedFolderProvider) {
     instance.syncedFolderProvider = syncedFolderProvider;
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.fileactions.FileActionsBottomSheet.thumbnailGenerator")
   public static void injectThumbnailGenerator(FileActionsBottomSheet instance, ThumbnailGenerator thumbnailGenerator) {
     instance.thumbnailGenerator = thumbnailGenerator;
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.fileactions.FileActionsBottomSheet.viewThemeUtils")
   public static void injectViewThemeUtils(FileActionsBottomSheet instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.fileactions.FileActionsBottomSheet.vmFactory")
   public static void injectVmFactory(FileActionsBottomSheet instance, ViewModelFactory vmFactory) {
     instance.vmFactory = vmFactory;
   }

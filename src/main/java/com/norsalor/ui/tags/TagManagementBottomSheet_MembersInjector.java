@@ -4,7 +4,6 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.di.ViewModelFactory;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -33,12 +32,10 @@ public final class TagManagementBottomSheet_MembersInjector implements MembersIn
     return new TagManagementBottomSheet_MembersInjector(vmFactoryProvider, viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.tags.TagManagementBottomSheet.viewThemeUtils")
   public static void injectViewThemeUtils(TagManagementBottomSheet instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.tags.TagManagementBottomSheet.vmFactory")
   public static void injectVmFactory(TagManagementBottomSheet instance, ViewModelFactory vmFactory) {
     instance.vmFactory = vmFactory;
   }

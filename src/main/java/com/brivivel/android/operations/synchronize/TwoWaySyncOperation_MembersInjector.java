@@ -3,7 +3,6 @@ package com.brivivel.android.operations.synchronize;
 import com.brivivel.android.operations.factory.UploadFileOperationFactory;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class TwoWaySyncOperation_MembersInjector implements MembersInjecto
     return new TwoWaySyncOperation_MembersInjector(uploadFileOperationFactoryProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.operations.synchronize.TwoWaySyncOperation.uploadFileOperationFactory")
   public static void injectUploadFileOperationFactory(TwoWaySyncOperation instance, UploadFileOperationFactory uploadFileOperationFactory) {
     instance.uploadFileOperationFactory = uploadFileOperationFactory;
   }

@@ -6,7 +6,6 @@ import com.norsalor.client.preferences.AppPreferences;
 import com.norsalor.repository.ClientRepository;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -47,22 +46,18 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
     return new BaseActivity_MembersInjector(accountManagerProvider, preferencesProvider, fileDataStorageManagerProvider, clientRepositoryProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.activity.BaseActivity.accountManager")
   public static void injectAccountManager(BaseActivity instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.activity.BaseActivity.clientRepository")
   public static void injectClientRepository(BaseActivity instance, ClientRepository clientRepository) {
     instance.clientRepository = clientRepository;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.activity.BaseActivity.fileDataStorageManager")
   public static void injectFileDataStorageManager(BaseActivity instance, FileDataStorageManager fileDataStorageManager) {
     instance.fileDataStorageManager = fileDataStorageManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.activity.BaseActivity.preferences")
   public static void injectPreferences(BaseActivity instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }

@@ -19,7 +19,6 @@ import com.norsalor.utils.EditorUtils;
 import com.norsalor.utils.avatar.AvatarGenerator;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -126,7 +125,6 @@ public final class FolderPickerActivity_MembersInjector implements MembersInject
     return new FolderPickerActivity_MembersInjector(accountManagerProvider, preferencesProvider, fileDataStorageManagerProvider, clientRepositoryProvider, serverBrandingProvider, viewThemeUtilsProvider, playbackModelProvider, avatarGeneratorProvider, colorUtilProvider, connectivityServiceProvider, backgroundJobManagerProvider, editorUtilsProvider, usersAndGroupsSearchConfigProvider, arbitraryDataProvider, localBroadcastManagerProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.activity.FolderPickerActivity.localBroadcastManager")
   public static void injectLocalBroadcastManager(FolderPickerActivity instance, LocalBroadcastManager localBroadcastManager) {
     instance.localBroadcastManager = localBroadcastManager;
   }

@@ -19,7 +19,6 @@ import com.norsalor.utils.EditorUtils;
 import com.norsalor.utils.avatar.AvatarGenerator;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -126,7 +125,6 @@ public final class ManageAccountsActivity_MembersInjector implements MembersInje
     return new ManageAccountsActivity_MembersInjector(accountManagerProvider, preferencesProvider, fileDataStorageManagerProvider, clientRepositoryProvider, serverBrandingProvider, viewThemeUtilsProvider, playbackModelProvider, avatarGeneratorProvider, colorUtilProvider, connectivityServiceProvider, backgroundJobManagerProvider, editorUtilsProvider, usersAndGroupsSearchConfigProvider, arbitraryDataProvider, localBroadcastManagerProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.activity.ManageAccountsActivity.localBroadcastManager")
   public static void injectLocalBroadcastManager(ManageAccountsActivity instance, LocalBroadcastManager localBroadcastManager) {
     instance.localBroadcastManager = localBroadcastManager;
   }

@@ -7,7 +7,6 @@ import com.norsalor.client.jobs.BackgroundJobManager;
 import com.norsalor.client.preferences.AppPreferences;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -54,27 +53,22 @@ public final class ManageSpaceActivity_MembersInjector implements MembersInjecto
     return new ManageSpaceActivity_MembersInjector(preferencesProvider, userAccountManagerProvider, viewThemeUtilsProvider, syncedFolderProvider, backgroundJobManagerProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.activity.ManageSpaceActivity.backgroundJobManager")
   public static void injectBackgroundJobManager(ManageSpaceActivity instance, BackgroundJobManager backgroundJobManager) {
     instance.backgroundJobManager = backgroundJobManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.activity.ManageSpaceActivity.preferences")
   public static void injectPreferences(ManageSpaceActivity instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.activity.ManageSpaceActivity.syncedFolderProvider")
   public static void injectSyncedFolderProvider(ManageSpaceActivity instance, AutoUploadFolderProvider syncedFolderProvider) {
     instance.syncedFolderProvider = syncedFolderProvider;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.activity.ManageSpaceActivity.userAccountManager")
   public static void injectUserAccountManager(ManageSpaceActivity instance, UserAccountManager userAccountManager) {
     instance.userAccountManager = userAccountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.activity.ManageSpaceActivity.viewThemeUtils")
   public static void injectViewThemeUtils(ManageSpaceActivity instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -5,7 +5,6 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.preferences.AppPreferences;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -40,17 +39,14 @@ public final class PassCodeActivity_MembersInjector implements MembersInjector<P
     return new PassCodeActivity_MembersInjector(preferencesProvider, passCodeManagerProvider, viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.activity.PassCodeActivity.passCodeManager")
   public static void injectPassCodeManager(PassCodeActivity instance, PassCodeManager passCodeManager) {
     instance.passCodeManager = passCodeManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.activity.PassCodeActivity.preferences")
   public static void injectPreferences(PassCodeActivity instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.activity.PassCodeActivity.viewThemeUtils")
   public static void injectViewThemeUtils(PassCodeActivity instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -4,7 +4,6 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.preferences.AppPreferences;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -33,12 +32,10 @@ public final class ReceiveExternalFilesActivity_DialogInputUploadFilename_Member
     return new ReceiveExternalFilesActivity_DialogInputUploadFilename_MembersInjector(preferencesProvider, viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.activity.ReceiveExternalFilesActivity.DialogInputUploadFilename.preferences")
   public static void injectPreferences(ReceiveExternalFilesActivity.DialogInputUploadFilename instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.activity.ReceiveExternalFilesActivity.DialogInputUploadFilename.viewThemeUtils")
   public static void injectViewThemeUtils(ReceiveExternalFilesActivity.DialogInputUploadFilename instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -7,7 +7,6 @@ import com.norsalor.client.preferences.AppPreferences;
 import com.norsalor.repository.ClientRepository;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -54,7 +53,6 @@ public final class SsoGrantPermissionActivity_MembersInjector implements Members
     return new SsoGrantPermissionActivity_MembersInjector(accountManagerProvider, preferencesProvider, fileDataStorageManagerProvider, clientRepositoryProvider, themeUtilsFactoryProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.activity.SsoGrantPermissionActivity.themeUtilsFactory")
   public static void injectThemeUtilsFactory(SsoGrantPermissionActivity instance, ViewThemeUtils.Factory themeUtilsFactory) {
     instance.themeUtilsFactory = themeUtilsFactory;
   }

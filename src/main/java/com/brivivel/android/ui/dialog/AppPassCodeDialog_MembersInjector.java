@@ -4,7 +4,6 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.preferences.AppPreferences;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -33,12 +32,10 @@ public final class AppPassCodeDialog_MembersInjector implements MembersInjector<
     return new AppPassCodeDialog_MembersInjector(preferencesProvider, viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.AppPassCodeDialog.preferences")
   public static void injectPreferences(AppPassCodeDialog instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.AppPassCodeDialog.viewThemeUtils")
   public static void injectViewThemeUtils(AppPassCodeDialog instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

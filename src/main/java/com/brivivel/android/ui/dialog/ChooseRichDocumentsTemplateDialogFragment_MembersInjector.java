@@ -7,7 +7,6 @@ import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.network.ClientFactory;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -54,27 +53,22 @@ public final class ChooseRichDocumentsTemplateDialogFragment_MembersInjector imp
     return new ChooseRichDocumentsTemplateDialogFragment_MembersInjector(currentAccountProvider, clientFactoryProvider, viewThemeUtilsProvider, fileDataStorageManagerProvider, keyboardUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.ChooseRichDocumentsTemplateDialogFragment.clientFactory")
   public static void injectClientFactory(ChooseRichDocumentsTemplateDialogFragment instance, ClientFactory clientFactory) {
     instance.clientFactory = clientFactory;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.ChooseRichDocumentsTemplateDialogFragment.currentAccount")
   public static void injectCurrentAccount(ChooseRichDocumentsTemplateDialogFragment instance, CurrentAccountProvider currentAccount) {
     instance.currentAccount = currentAccount;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.ChooseRichDocumentsTemplateDialogFragment.fileDataStorageManager")
   public static void injectFileDataStorageManager(ChooseRichDocumentsTemplateDialogFragment instance, FileDataStorageManager fileDataStorageManager) {
     instance.fileDataStorageManager = fileDataStorageManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.ChooseRichDocumentsTemplateDialogFragment.keyboardUtils")
   public static void injectKeyboardUtils(ChooseRichDocumentsTemplateDialogFragment instance, KeyboardUtils keyboardUtils) {
     instance.keyboardUtils = keyboardUtils;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.ChooseRichDocumentsTemplateDialogFragment.viewThemeUtils")
   public static void injectViewThemeUtils(ChooseRichDocumentsTemplateDialogFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -7,7 +7,6 @@ import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.network.ClientFactory;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -54,27 +53,22 @@ public final class ChooseTemplateDialogFragment_MembersInjector implements Membe
     return new ChooseTemplateDialogFragment_MembersInjector(clientFactoryProvider, currentAccountProvider, fileDataStorageManagerProvider, viewThemeUtilsProvider, keyboardUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.ChooseTemplateDialogFragment.clientFactory")
   public static void injectClientFactory(ChooseTemplateDialogFragment instance, ClientFactory clientFactory) {
     instance.clientFactory = clientFactory;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.ChooseTemplateDialogFragment.currentAccount")
   public static void injectCurrentAccount(ChooseTemplateDialogFragment instance, CurrentAccountProvider currentAccount) {
     instance.currentAccount = currentAccount;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.ChooseTemplateDialogFragment.fileDataStorageManager")
   public static void injectFileDataStorageManager(ChooseTemplateDialogFragment instance, FileDataStorageManager fileDataStorageManager) {
     instance.fileDataStorageManager = fileDataStorageManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.ChooseTemplateDialogFragment.keyboardUtils")
   public static void injectKeyboardUtils(ChooseTemplateDialogFragment instance, KeyboardUtils keyboardUtils) {
     instance.keyboardUtils = keyboardUtils;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.ChooseTemplateDialogFragment.viewThemeUtils")
   public static void injectViewThemeUtils(ChooseTemplateDialogFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -3,7 +3,6 @@ package com.brivivel.android.ui.dialog;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class ConfirmationDialogFragment_MembersInjector implements Members
     return new ConfirmationDialogFragment_MembersInjector(viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.ConfirmationDialogFragment.viewThemeUtils")
   public static void injectViewThemeUtils(ConfirmationDialogFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -7,7 +7,6 @@ import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.network.ConnectivityService;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -54,27 +53,22 @@ public final class CreateAlbumDialogFragment_MembersInjector implements MembersI
     return new CreateAlbumDialogFragment_MembersInjector(fileDataStorageManagerProvider, viewThemeUtilsProvider, keyboardUtilsProvider, connectivityServiceProvider, accountProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.CreateAlbumDialogFragment.accountProvider")
   public static void injectAccountProvider(CreateAlbumDialogFragment instance, CurrentAccountProvider accountProvider) {
     instance.accountProvider = accountProvider;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.CreateAlbumDialogFragment.connectivityService")
   public static void injectConnectivityService(CreateAlbumDialogFragment instance, ConnectivityService connectivityService) {
     instance.connectivityService = connectivityService;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.CreateAlbumDialogFragment.fileDataStorageManager")
   public static void injectFileDataStorageManager(CreateAlbumDialogFragment instance, FileDataStorageManager fileDataStorageManager) {
     instance.fileDataStorageManager = fileDataStorageManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.CreateAlbumDialogFragment.keyboardUtils")
   public static void injectKeyboardUtils(CreateAlbumDialogFragment instance, KeyboardUtils keyboardUtils) {
     instance.keyboardUtils = keyboardUtils;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.CreateAlbumDialogFragment.viewThemeUtils")
   public static void injectViewThemeUtils(CreateAlbumDialogFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

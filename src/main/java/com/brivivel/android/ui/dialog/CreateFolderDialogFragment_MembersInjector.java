@@ -7,7 +7,6 @@ import com.norsalor.client.account.CurrentAccountProvider;
 import com.norsalor.client.network.ConnectivityService;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -54,27 +53,22 @@ public final class CreateFolderDialogFragment_MembersInjector implements Members
     return new CreateFolderDialogFragment_MembersInjector(fileDataStorageManagerProvider, viewThemeUtilsProvider, keyboardUtilsProvider, connectivityServiceProvider, accountProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.CreateFolderDialogFragment.accountProvider")
   public static void injectAccountProvider(CreateFolderDialogFragment instance, CurrentAccountProvider accountProvider) {
     instance.accountProvider = accountProvider;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.CreateFolderDialogFragment.connectivityService")
   public static void injectConnectivityService(CreateFolderDialogFragment instance, ConnectivityService connectivityService) {
     instance.connectivityService = connectivityService;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.CreateFolderDialogFragment.fileDataStorageManager")
   public static void injectFileDataStorageManager(CreateFolderDialogFragment instance, FileDataStorageManager fileDataStorageManager) {
     instance.fileDataStorageManager = fileDataStorageManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.CreateFolderDialogFragment.keyboardUtils")
   public static void injectKeyboardUtils(CreateFolderDialogFragment instance, KeyboardUtils keyboardUtils) {
     instance.keyboardUtils = keyboardUtils;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.CreateFolderDialogFragment.viewThemeUtils")
   public static void injectViewThemeUtils(CreateFolderDialogFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -3,7 +3,6 @@ package com.brivivel.android.ui.dialog;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class IndeterminateProgressDialog_MembersInjector implements Member
     return new IndeterminateProgressDialog_MembersInjector(viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.IndeterminateProgressDialog.viewThemeUtils")
   public static void injectViewThemeUtils(IndeterminateProgressDialog instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

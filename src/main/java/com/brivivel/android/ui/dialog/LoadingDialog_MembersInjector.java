@@ -3,7 +3,6 @@ package com.brivivel.android.ui.dialog;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class LoadingDialog_MembersInjector implements MembersInjector<Load
     return new LoadingDialog_MembersInjector(viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.LoadingDialog.viewThemeUtils")
   public static void injectViewThemeUtils(LoadingDialog instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -3,7 +3,6 @@ package com.brivivel.android.ui.dialog;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class LocalStoragePathPickerDialogFragment_MembersInjector implemen
     return new LocalStoragePathPickerDialogFragment_MembersInjector(viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.LocalStoragePathPickerDialogFragment.viewThemeUtils")
   public static void injectViewThemeUtils(LocalStoragePathPickerDialogFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

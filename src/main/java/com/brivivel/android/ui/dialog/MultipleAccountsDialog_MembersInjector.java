@@ -5,7 +5,6 @@ import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.utils.avatar.AvatarGenerator;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -40,17 +39,14 @@ public final class MultipleAccountsDialog_MembersInjector implements MembersInje
     return new MultipleAccountsDialog_MembersInjector(accountManagerProvider, viewThemeUtilsProvider, avatarGeneratorProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.MultipleAccountsDialog.accountManager")
   public static void injectAccountManager(MultipleAccountsDialog instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.MultipleAccountsDialog.avatarGenerator")
   public static void injectAvatarGenerator(MultipleAccountsDialog instance, AvatarGenerator avatarGenerator) {
     instance.avatarGenerator = avatarGenerator;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.MultipleAccountsDialog.viewThemeUtils")
   public static void injectViewThemeUtils(MultipleAccountsDialog instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -6,7 +6,6 @@ import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.network.ConnectivityService;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -47,17 +46,14 @@ public final class RemoveFilesDialogFragment_MembersInjector implements MembersI
     return new RemoveFilesDialogFragment_MembersInjector(viewThemeUtilsProvider, fileDataStorageManagerProvider, connectivityServiceProvider, userAccountManagerProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.RemoveFilesDialogFragment.connectivityService")
   public static void injectConnectivityService(RemoveFilesDialogFragment instance, ConnectivityService connectivityService) {
     instance.connectivityService = connectivityService;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.RemoveFilesDialogFragment.fileDataStorageManager")
   public static void injectFileDataStorageManager(RemoveFilesDialogFragment instance, FileDataStorageManager fileDataStorageManager) {
     instance.fileDataStorageManager = fileDataStorageManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.RemoveFilesDialogFragment.userAccountManager")
   public static void injectUserAccountManager(RemoveFilesDialogFragment instance, UserAccountManager userAccountManager) {
     instance.userAccountManager = userAccountManager;
   }

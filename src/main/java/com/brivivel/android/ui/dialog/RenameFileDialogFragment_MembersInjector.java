@@ -6,7 +6,6 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.account.CurrentAccountProvider;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -47,22 +46,18 @@ public final class RenameFileDialogFragment_MembersInjector implements MembersIn
     return new RenameFileDialogFragment_MembersInjector(viewThemeUtilsProvider, fileDataStorageManagerProvider, keyboardUtilsProvider, currentAccountProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.RenameFileDialogFragment.currentAccount")
   public static void injectCurrentAccount(RenameFileDialogFragment instance, CurrentAccountProvider currentAccount) {
     instance.currentAccount = currentAccount;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.RenameFileDialogFragment.fileDataStorageManager")
   public static void injectFileDataStorageManager(RenameFileDialogFragment instance, FileDataStorageManager fileDataStorageManager) {
     instance.fileDataStorageManager = fileDataStorageManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.RenameFileDialogFragment.keyboardUtils")
   public static void injectKeyboardUtils(RenameFileDialogFragment instance, KeyboardUtils keyboardUtils) {
     instance.keyboardUtils = keyboardUtils;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.RenameFileDialogFragment.viewThemeUtils")
   public static void injectViewThemeUtils(RenameFileDialogFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -3,7 +3,6 @@ package com.brivivel.android.ui.dialog;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class SendShareDialog_MembersInjector implements MembersInjector<Se
     return new SendShareDialog_MembersInjector(viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.SendShareDialog.viewThemeUtils")
   public static void injectViewThemeUtils(SendShareDialog instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -4,7 +4,6 @@ import com.brivivel.android.utils.KeyboardUtils;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -33,12 +32,10 @@ public final class SharePasswordDialogFragment_MembersInjector implements Member
     return new SharePasswordDialogFragment_MembersInjector(viewThemeUtilsProvider, keyboardUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.SharePasswordDialogFragment.keyboardUtils")
   public static void injectKeyboardUtils(SharePasswordDialogFragment instance, KeyboardUtils keyboardUtils) {
     instance.keyboardUtils = keyboardUtils;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.SharePasswordDialogFragment.viewThemeUtils")
   public static void injectViewThemeUtils(SharePasswordDialogFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -4,7 +4,6 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.preferences.AppPreferences;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -33,12 +32,10 @@ public final class StoragePermissionDialogFragment_MembersInjector implements Me
     return new StoragePermissionDialogFragment_MembersInjector(viewThemeUtilsProvider, preferencesProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.StoragePermissionDialogFragment.preferences")
   public static void injectPreferences(StoragePermissionDialogFragment instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.StoragePermissionDialogFragment.viewThemeUtils")
   public static void injectViewThemeUtils(StoragePermissionDialogFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -5,7 +5,6 @@ import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.network.ClientFactory;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -40,17 +39,14 @@ public final class TermsOfServiceDialog_MembersInjector implements MembersInject
     return new TermsOfServiceDialog_MembersInjector(clientFactoryProvider, accountManagerProvider, viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.TermsOfServiceDialog.accountManager")
   public static void injectAccountManager(TermsOfServiceDialog instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.TermsOfServiceDialog.clientFactory")
   public static void injectClientFactory(TermsOfServiceDialog instance, ClientFactory clientFactory) {
     instance.clientFactory = clientFactory;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.TermsOfServiceDialog.viewThemeUtils")
   public static void injectViewThemeUtils(TermsOfServiceDialog instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

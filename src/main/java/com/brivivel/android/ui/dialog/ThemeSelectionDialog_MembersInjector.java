@@ -4,7 +4,6 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.preferences.AppPreferences;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -33,12 +32,10 @@ public final class ThemeSelectionDialog_MembersInjector implements MembersInject
     return new ThemeSelectionDialog_MembersInjector(preferencesProvider, viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.ThemeSelectionDialog.preferences")
   public static void injectPreferences(ThemeSelectionDialog instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.ThemeSelectionDialog.viewThemeUtils")
   public static void injectViewThemeUtils(ThemeSelectionDialog instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -5,7 +5,6 @@ import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.preferences.AppPreferences;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -40,17 +39,14 @@ public final class ExtendedListFragment_MembersInjector implements MembersInject
     return new ExtendedListFragment_MembersInjector(preferencesProvider, accountManagerProvider, viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.ExtendedListFragment.accountManager")
   public static void injectAccountManager(ExtendedListFragment instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.ExtendedListFragment.preferences")
   public static void injectPreferences(ExtendedListFragment instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.ExtendedListFragment.viewThemeUtils")
   public static void injectViewThemeUtils(ExtendedListFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

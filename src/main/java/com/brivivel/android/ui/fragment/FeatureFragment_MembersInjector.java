@@ -3,7 +3,6 @@ package com.brivivel.android.ui.fragment;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class FeatureFragment_MembersInjector implements MembersInjector<Fe
     return new FeatureFragment_MembersInjector(viewThemeUtilsFactoryProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FeatureFragment.viewThemeUtilsFactory")
   public static void injectViewThemeUtilsFactory(FeatureFragment instance, ViewThemeUtils.Factory viewThemeUtilsFactory) {
     instance.viewThemeUtilsFactory = viewThemeUtilsFactory;
   }

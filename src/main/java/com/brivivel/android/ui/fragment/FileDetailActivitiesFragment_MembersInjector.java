@@ -8,7 +8,6 @@ import com.norsalor.client.network.ClientFactory;
 import com.norsalor.utils.avatar.AvatarGenerator;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -55,27 +54,22 @@ public final class FileDetailActivitiesFragment_MembersInjector implements Membe
     return new FileDetailActivitiesFragment_MembersInjector(accountManagerProvider, clientFactoryProvider, contentResolverProvider, viewThemeUtilsProvider, avatarGeneratorProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailActivitiesFragment.accountManager")
   public static void injectAccountManager(FileDetailActivitiesFragment instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailActivitiesFragment.avatarGenerator")
   public static void injectAvatarGenerator(FileDetailActivitiesFragment instance, AvatarGenerator avatarGenerator) {
     instance.avatarGenerator = avatarGenerator;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailActivitiesFragment.clientFactory")
   public static void injectClientFactory(FileDetailActivitiesFragment instance, ClientFactory clientFactory) {
     instance.clientFactory = clientFactory;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailActivitiesFragment.contentResolver")
   public static void injectContentResolver(FileDetailActivitiesFragment instance, ContentResolver contentResolver) {
     instance.contentResolver = contentResolver;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailActivitiesFragment.viewThemeUtils")
   public static void injectViewThemeUtils(FileDetailActivitiesFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -9,7 +9,6 @@ import com.norsalor.ui.fileactions.FileActionHandler;
 import com.norsalor.utils.thumbnail.FolderThumbnailGenerator;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -68,37 +67,30 @@ public final class FileDetailFragment_MembersInjector implements MembersInjector
     return new FileDetailFragment_MembersInjector(preferencesProvider, clientRepositoryProvider, storageManagerProvider, viewThemeUtilsProvider, fileActionHandlerProvider, folderThumbnailGeneratorProvider, vmFactoryProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailFragment.clientRepository")
   public static void injectClientRepository(FileDetailFragment instance, ClientRepository clientRepository) {
     instance.clientRepository = clientRepository;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailFragment.fileActionHandler")
   public static void injectFileActionHandler(FileDetailFragment instance, FileActionHandler fileActionHandler) {
     instance.fileActionHandler = fileActionHandler;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailFragment.folderThumbnailGenerator")
   public static void injectFolderThumbnailGenerator(FileDetailFragment instance, FolderThumbnailGenerator folderThumbnailGenerator) {
     instance.folderThumbnailGenerator = folderThumbnailGenerator;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailFragment.preferences")
   public static void injectPreferences(FileDetailFragment instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailFragment.storageManager")
   public static void injectStorageManager(FileDetailFragment instance, FileDataStorageManager storageManager) {
     instance.storageManager = storageManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailFragment.viewThemeUtils")
   public static void injectViewThemeUtils(FileDetailFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailFragment.vmFactory")
   public static void injectVmFactory(FileDetailFragment instance, ViewModelFactory vmFactory) {
     instance.vmFactory = vmFactory;
   }

@@ -7,7 +7,6 @@ import com.norsalor.client.network.ClientFactory;
 import com.norsalor.utils.avatar.AvatarGenerator;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -54,27 +53,22 @@ public final class FileDetailSharingFragment_MembersInjector implements MembersI
     return new FileDetailSharingFragment_MembersInjector(accountManagerProvider, clientFactoryProvider, viewThemeUtilsProvider, searchConfigProvider, avatarGeneratorProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailSharingFragment.accountManager")
   public static void injectAccountManager(FileDetailSharingFragment instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailSharingFragment.avatarGenerator")
   public static void injectAvatarGenerator(FileDetailSharingFragment instance, AvatarGenerator avatarGenerator) {
     instance.avatarGenerator = avatarGenerator;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailSharingFragment.clientFactory")
   public static void injectClientFactory(FileDetailSharingFragment instance, ClientFactory clientFactory) {
     instance.clientFactory = clientFactory;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailSharingFragment.searchConfig")
   public static void injectSearchConfig(FileDetailSharingFragment instance, UsersAndGroupsSearchConfig searchConfig) {
     instance.searchConfig = searchConfig;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailSharingFragment.viewThemeUtils")
   public static void injectViewThemeUtils(FileDetailSharingFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

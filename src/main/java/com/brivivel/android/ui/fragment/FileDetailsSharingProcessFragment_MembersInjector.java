@@ -3,7 +3,6 @@ package com.brivivel.android.ui.fragment;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class FileDetailsSharingProcessFragment_MembersInjector implements 
     return new FileDetailsSharingProcessFragment_MembersInjector(viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.FileDetailsSharingProcessFragment.viewThemeUtils")
   public static void injectViewThemeUtils(FileDetailsSharingProcessFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -3,7 +3,6 @@ package com.brivivel.android.ui.fragment;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class GalleryFragmentBottomSheetDialog_MembersInjector implements M
     return new GalleryFragmentBottomSheetDialog_MembersInjector(viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.GalleryFragmentBottomSheetDialog.viewThemeUtils")
   public static void injectViewThemeUtils(GalleryFragmentBottomSheetDialog instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -12,7 +12,6 @@ import com.norsalor.client.preferences.AppPreferences;
 import com.norsalor.utils.thumbnail.ThumbnailGenerator;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -89,52 +88,42 @@ public final class UnifiedSearchFragment_MembersInjector implements MembersInjec
     return new UnifiedSearchFragment_MembersInjector(thumbnailGeneratorProvider, vmFactoryProvider, storageManagerProvider, runnerProvider, currentAccountProvider, clientFactoryProvider, viewThemeUtilsProvider, accountManagerProvider, appPreferencesProvider, clockProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.UnifiedSearchFragment.accountManager")
   public static void injectAccountManager(UnifiedSearchFragment instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.UnifiedSearchFragment.appPreferences")
   public static void injectAppPreferences(UnifiedSearchFragment instance, AppPreferences appPreferences) {
     instance.appPreferences = appPreferences;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.UnifiedSearchFragment.clientFactory")
   public static void injectClientFactory(UnifiedSearchFragment instance, ClientFactory clientFactory) {
     instance.clientFactory = clientFactory;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.UnifiedSearchFragment.clock")
   public static void injectClock(UnifiedSearchFragment instance, Clock clock) {
     instance.clock = clock;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.UnifiedSearchFragment.currentAccountProvider")
   public static void injectCurrentAccountProvider(UnifiedSearchFragment instance, CurrentAccountProvider currentAccountProvider) {
     instance.currentAccountProvider = currentAccountProvider;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.UnifiedSearchFragment.runner")
   public static void injectRunner(UnifiedSearchFragment instance, AsyncRunner runner) {
     instance.runner = runner;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.UnifiedSearchFragment.storageManager")
   public static void injectStorageManager(UnifiedSearchFragment instance, FileDataStorageManager storageManager) {
     instance.storageManager = storageManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.UnifiedSearchFragment.thumbnailGenerator")
   public static void injectThumbnailGenerator(UnifiedSearchFragment instance, ThumbnailGenerator thumbnailGenerator) {
     instance.thumbnailGenerator = thumbnailGenerator;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.UnifiedSearchFragment.viewThemeUtils")
   public static void injectViewThemeUtils(UnifiedSearchFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.UnifiedSearchFragment.vmFactory")
   public static void injectVmFactory(UnifiedSearchFragment instance, ViewModelFactory vmFactory) {
     instance.vmFactory = vmFactory;
   }

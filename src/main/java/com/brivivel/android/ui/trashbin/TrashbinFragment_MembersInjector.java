@@ -9,7 +9,6 @@ import com.norsalor.client.network.ConnectivityService;
 import com.norsalor.client.preferences.AppPreferences;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -68,37 +67,30 @@ public final class TrashbinFragment_MembersInjector implements MembersInjector<T
     return new TrashbinFragment_MembersInjector(preferencesProvider, syncedFolderProvider, accountProvider, userAccountManagerProvider, clientFactoryProvider, viewThemeUtilsProvider, connectivityServiceProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.trashbin.TrashbinFragment.accountProvider")
   public static void injectAccountProvider(TrashbinFragment instance, CurrentAccountProvider accountProvider) {
     instance.accountProvider = accountProvider;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.trashbin.TrashbinFragment.clientFactory")
   public static void injectClientFactory(TrashbinFragment instance, ClientFactory clientFactory) {
     instance.clientFactory = clientFactory;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.trashbin.TrashbinFragment.connectivityService")
   public static void injectConnectivityService(TrashbinFragment instance, ConnectivityService connectivityService) {
     instance.connectivityService = connectivityService;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.trashbin.TrashbinFragment.preferences")
   public static void injectPreferences(TrashbinFragment instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.trashbin.TrashbinFragment.syncedFolderProvider")
   public static void injectSyncedFolderProvider(TrashbinFragment instance, AutoUploadFolderProvider syncedFolderProvider) {
     instance.syncedFolderProvider = syncedFolderProvider;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.trashbin.TrashbinFragment.userAccountManager")
   public static void injectUserAccountManager(TrashbinFragment instance, UserAccountManager userAccountManager) {
     instance.userAccountManager = userAccountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.trashbin.TrashbinFragment.viewThemeUtils")
   public static void injectViewThemeUtils(TrashbinFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

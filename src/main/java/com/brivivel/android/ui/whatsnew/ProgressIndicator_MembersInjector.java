@@ -3,7 +3,6 @@ package com.brivivel.android.ui.whatsnew;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class ProgressIndicator_MembersInjector implements MembersInjector<
     return new ProgressIndicator_MembersInjector(viewThemeUtilsFactoryProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.whatsnew.ProgressIndicator.viewThemeUtilsFactory")
   public static void injectViewThemeUtilsFactory(ProgressIndicator instance, ViewThemeUtils.Factory viewThemeUtilsFactory) {
     instance.viewThemeUtilsFactory = viewThemeUtilsFactory;
   }

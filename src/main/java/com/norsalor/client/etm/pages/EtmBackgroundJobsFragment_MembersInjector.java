@@ -3,7 +3,6 @@ package com.norsalor.client.etm.pages;
 import com.norsalor.client.preferences.AppPreferences;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class EtmBackgroundJobsFragment_MembersInjector implements MembersI
     return new EtmBackgroundJobsFragment_MembersInjector(preferencesProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.client.etm.pages.EtmBackgroundJobsFragment.preferences")
   public static void injectPreferences(EtmBackgroundJobsFragment instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }

@@ -4,7 +4,6 @@ import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.player.media3.resumption.PlaybackResumptionConfigStore;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -39,17 +38,14 @@ public final class PlaybackService_MembersInjector implements MembersInjector<Pl
     return new PlaybackService_MembersInjector(playbackModelProvider, userAccountManagerProvider, playbackResumptionConfigStoreProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.client.player.media3.PlaybackService.playbackModel")
   public static void injectPlaybackModel(PlaybackService instance, PlaybackModel playbackModel) {
     instance.playbackModel = playbackModel;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.player.media3.PlaybackService.playbackResumptionConfigStore")
   public static void injectPlaybackResumptionConfigStore(PlaybackService instance, PlaybackResumptionConfigStore playbackResumptionConfigStore) {
     instance.playbackResumptionConfigStore = playbackResumptionConfigStore;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.player.media3.PlaybackService.userAccountManager")
   public static void injectUserAccountManager(PlaybackService instance, UserAccountManager userAccountManager) {
     instance.userAccountManager = userAccountManager;
   }

@@ -5,7 +5,6 @@ import com.norsalor.client.network.ClientFactory;
 import com.norsalor.utils.avatar.AvatarGenerator;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -40,17 +39,14 @@ public final class ChooseAccountDialogFragment_MembersInjector implements Member
     return new ChooseAccountDialogFragment_MembersInjector(clientFactoryProvider, viewThemeUtilsProvider, avatarGeneratorProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.dialog.account.ChooseAccountDialogFragment.avatarGenerator")
   public static void injectAvatarGenerator(ChooseAccountDialogFragment instance, AvatarGenerator avatarGenerator) {
     instance.avatarGenerator = avatarGenerator;
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.dialog.account.ChooseAccountDialogFragment.clientFactory")
   public static void injectClientFactory(ChooseAccountDialogFragment instance, ClientFactory clientFactory) {
     instance.clientFactory = clientFactory;
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.dialog.account.ChooseAccountDialogFragment.viewThemeUtils")
   public static void injectViewThemeUtils(ChooseAccountDialogFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

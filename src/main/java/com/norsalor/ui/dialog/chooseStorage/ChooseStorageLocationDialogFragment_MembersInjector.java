@@ -3,7 +3,6 @@ package com.norsalor.ui.dialog.chooseStorage;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class ChooseStorageLocationDialogFragment_MembersInjector implement
     return new ChooseStorageLocationDialogFragment_MembersInjector(viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.dialog.chooseStorage.ChooseStorageLocationDialogFragment.viewThemeUtils")
   public static void injectViewThemeUtils(ChooseStorageLocationDialogFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

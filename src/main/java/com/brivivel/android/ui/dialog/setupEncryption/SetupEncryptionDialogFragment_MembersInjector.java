@@ -4,7 +4,6 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.network.ClientFactory;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -39,17 +38,14 @@ public final class SetupEncryptionDialogFragment_MembersInjector implements Memb
     return new SetupEncryptionDialogFragment_MembersInjector(viewThemeUtilsProvider, clientFactoryProvider, certificateValidatorProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.setupEncryption.SetupEncryptionDialogFragment.certificateValidator")
   public static void injectCertificateValidator(SetupEncryptionDialogFragment instance, CertificateValidator certificateValidator) {
     instance.certificateValidator = certificateValidator;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.setupEncryption.SetupEncryptionDialogFragment.clientFactory")
   public static void injectClientFactory(SetupEncryptionDialogFragment instance, ClientFactory clientFactory) {
     instance.clientFactory = clientFactory;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.dialog.setupEncryption.SetupEncryptionDialogFragment.viewThemeUtils")
   public static void injectViewThemeUtils(SetupEncryptionDialogFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -3,7 +3,6 @@ package com.brivivel.android.ui.fragment.community;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class CommunityFragment_MembersInjector implements MembersInjector<
     return new CommunityFragment_MembersInjector(viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.community.CommunityFragment.viewThemeUtils")
   public static void injectViewThemeUtils(CommunityFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -5,7 +5,6 @@ import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.jobs.BackgroundJobManager;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -40,17 +39,14 @@ public final class BackupListFragment_MembersInjector implements MembersInjector
     return new BackupListFragment_MembersInjector(accountManagerProvider, backgroundJobManagerProvider, viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.contactsbackup.BackupListFragment.accountManager")
   public static void injectAccountManager(BackupListFragment instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.contactsbackup.BackupListFragment.backgroundJobManager")
   public static void injectBackgroundJobManager(BackupListFragment instance, BackgroundJobManager backgroundJobManager) {
     instance.backgroundJobManager = backgroundJobManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.contactsbackup.BackupListFragment.viewThemeUtils")
   public static void injectViewThemeUtils(BackupListFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -6,7 +6,6 @@ import com.norsalor.client.jobs.BackgroundJobManager;
 import com.norsalor.client.preferences.AppPreferences;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -47,22 +46,18 @@ public final class InternalTwoWaySyncFragment_MembersInjector implements Members
     return new InternalTwoWaySyncFragment_MembersInjector(backgroundJobManagerProvider, preferencesProvider, fileDataStorageManagerProvider, viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.internalTwoWaySync.InternalTwoWaySyncFragment.backgroundJobManager")
   public static void injectBackgroundJobManager(InternalTwoWaySyncFragment instance, BackgroundJobManager backgroundJobManager) {
     instance.backgroundJobManager = backgroundJobManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.internalTwoWaySync.InternalTwoWaySyncFragment.fileDataStorageManager")
   public static void injectFileDataStorageManager(InternalTwoWaySyncFragment instance, FileDataStorageManager fileDataStorageManager) {
     instance.fileDataStorageManager = fileDataStorageManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.internalTwoWaySync.InternalTwoWaySyncFragment.preferences")
   public static void injectPreferences(InternalTwoWaySyncFragment instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.internalTwoWaySync.InternalTwoWaySyncFragment.viewThemeUtils")
   public static void injectViewThemeUtils(InternalTwoWaySyncFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

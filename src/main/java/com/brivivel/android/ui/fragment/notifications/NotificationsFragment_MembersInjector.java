@@ -6,7 +6,6 @@ import com.norsalor.client.preferences.AppPreferences;
 import com.norsalor.utils.avatar.AvatarGenerator;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -47,22 +46,18 @@ public final class NotificationsFragment_MembersInjector implements MembersInjec
     return new NotificationsFragment_MembersInjector(viewThemeUtilsProvider, accountManagerProvider, preferencesProvider, avatarGeneratorProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.notifications.NotificationsFragment.accountManager")
   public static void injectAccountManager(NotificationsFragment instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.notifications.NotificationsFragment.avatarGenerator")
   public static void injectAvatarGenerator(NotificationsFragment instance, AvatarGenerator avatarGenerator) {
     instance.avatarGenerator = avatarGenerator;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.notifications.NotificationsFragment.preferences")
   public static void injectPreferences(NotificationsFragment instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.notifications.NotificationsFragment.viewThemeUtils")
   public static void injectViewThemeUtils(NotificationsFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -14,7 +14,6 @@ import com.norsalor.client.preferences.AppPreferences;
 import com.norsalor.utils.thumbnail.ThumbnailGenerator;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -97,57 +96,46 @@ public final class UploadListFragment_MembersInjector implements MembersInjector
     return new UploadListFragment_MembersInjector(uploadsStorageManagerProvider, powerManagementServiceProvider, syncedFolderProvider, localBroadcastManagerProvider, uploadFileOperationFactoryProvider, thumbnailGeneratorProvider, userAccountManagerProvider, connectivityServiceProvider, backgroundJobManagerProvider, preferencesProvider, viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.uploadList.UploadListFragment.backgroundJobManager")
   public static void injectBackgroundJobManager(UploadListFragment instance, BackgroundJobManager backgroundJobManager) {
     instance.backgroundJobManager = backgroundJobManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.uploadList.UploadListFragment.connectivityService")
   public static void injectConnectivityService(UploadListFragment instance, ConnectivityService connectivityService) {
     instance.connectivityService = connectivityService;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.uploadList.UploadListFragment.localBroadcastManager")
   public static void injectLocalBroadcastManager(UploadListFragment instance, LocalBroadcastManager localBroadcastManager) {
     instance.localBroadcastManager = localBroadcastManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.uploadList.UploadListFragment.powerManagementService")
   public static void injectPowerManagementService(UploadListFragment instance, PowerManagementService powerManagementService) {
     instance.powerManagementService = powerManagementService;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.uploadList.UploadListFragment.preferences")
   public static void injectPreferences(UploadListFragment instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.uploadList.UploadListFragment.syncedFolderProvider")
   public static void injectSyncedFolderProvider(UploadListFragment instance, AutoUploadFolderProvider syncedFolderProvider) {
     instance.syncedFolderProvider = syncedFolderProvider;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.uploadList.UploadListFragment.thumbnailGenerator")
   public static void injectThumbnailGenerator(UploadListFragment instance, ThumbnailGenerator thumbnailGenerator) {
     instance.thumbnailGenerator = thumbnailGenerator;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.uploadList.UploadListFragment.uploadFileOperationFactory")
   public static void injectUploadFileOperationFactory(UploadListFragment instance, UploadFileOperationFactory uploadFileOperationFactory) {
     instance.uploadFileOperationFactory = uploadFileOperationFactory;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.uploadList.UploadListFragment.uploadsStorageManager")
   public static void injectUploadsStorageManager(UploadListFragment instance, UploadsStorageManager uploadsStorageManager) {
     instance.uploadsStorageManager = uploadsStorageManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.uploadList.UploadListFragment.userAccountManager")
   public static void injectUserAccountManager(UploadListFragment instance, UserAccountManager userAccountManager) {
     instance.userAccountManager = userAccountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.fragment.uploadList.UploadListFragment.viewThemeUtils")
   public static void injectViewThemeUtils(UploadListFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -22,7 +22,6 @@ import com.norsalor.utils.EditorUtils;
 import com.norsalor.utils.avatar.AvatarGenerator;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -129,7 +128,6 @@ public final class PreviewMediaActivity_MembersInjector implements MembersInject
     return new PreviewMediaActivity_MembersInjector(accountManagerProvider, preferencesProvider, fileDataStorageManagerProvider, clientRepositoryProvider, serverBrandingProvider, viewThemeUtilsProvider, playbackModelProvider, avatarGeneratorProvider, colorUtilProvider, connectivityServiceProvider, backgroundJobManagerProvider, editorUtilsProvider, usersAndGroupsSearchConfigProvider, arbitraryDataProvider, localBroadcastManagerProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.media.PreviewMediaActivity.localBroadcastManager")
   public static void injectLocalBroadcastManager(PreviewMediaActivity instance, LocalBroadcastManager localBroadcastManager) {
     instance.localBroadcastManager = localBroadcastManager;
   }

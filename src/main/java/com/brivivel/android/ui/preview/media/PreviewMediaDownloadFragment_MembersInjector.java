@@ -3,7 +3,6 @@ package com.brivivel.android.ui.preview.media;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class PreviewMediaDownloadFragment_MembersInjector implements Membe
     return new PreviewMediaDownloadFragment_MembersInjector(viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.media.PreviewMediaDownloadFragment.viewThemeUtils")
   public static void injectViewThemeUtils(PreviewMediaDownloadFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

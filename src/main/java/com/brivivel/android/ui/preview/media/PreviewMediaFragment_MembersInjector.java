@@ -7,7 +7,6 @@ import com.norsalor.repository.ClientRepository;
 import com.norsalor.ui.fileactions.FileActionHandler;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -54,27 +53,22 @@ public final class PreviewMediaFragment_MembersInjector implements MembersInject
     return new PreviewMediaFragment_MembersInjector(connectivityServiceProvider, clientRepositoryProvider, accountManagerProvider, viewThemeUtilsProvider, fileActionHandlerProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.media.PreviewMediaFragment.accountManager")
   public static void injectAccountManager(PreviewMediaFragment instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.media.PreviewMediaFragment.clientRepository")
   public static void injectClientRepository(PreviewMediaFragment instance, ClientRepository clientRepository) {
     instance.clientRepository = clientRepository;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.media.PreviewMediaFragment.connectivityService")
   public static void injectConnectivityService(PreviewMediaFragment instance, ConnectivityService connectivityService) {
     instance.connectivityService = connectivityService;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.media.PreviewMediaFragment.fileActionHandler")
   public static void injectFileActionHandler(PreviewMediaFragment instance, FileActionHandler fileActionHandler) {
     instance.fileActionHandler = fileActionHandler;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.media.PreviewMediaFragment.viewThemeUtils")
   public static void injectViewThemeUtils(PreviewMediaFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

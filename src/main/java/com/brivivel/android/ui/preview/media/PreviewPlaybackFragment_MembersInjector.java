@@ -8,7 +8,6 @@ import com.norsalor.client.player.model.PlayerThumbnailLoader;
 import com.norsalor.ui.fileactions.FileActionHandler;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -61,32 +60,26 @@ public final class PreviewPlaybackFragment_MembersInjector implements MembersInj
     return new PreviewPlaybackFragment_MembersInjector(playbackModelProvider, playbackQueueLoaderProvider, playerThumbnailLoaderProvider, accountManagerProvider, viewThemeUtilsProvider, fileActionHandlerProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.media.PreviewPlaybackFragment.accountManager")
   public static void injectAccountManager(PreviewPlaybackFragment instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.media.PreviewPlaybackFragment.fileActionHandler")
   public static void injectFileActionHandler(PreviewPlaybackFragment instance, FileActionHandler fileActionHandler) {
     instance.fileActionHandler = fileActionHandler;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.media.PreviewPlaybackFragment.playbackModel")
   public static void injectPlaybackModel(PreviewPlaybackFragment instance, PlaybackModel playbackModel) {
     instance.playbackModel = playbackModel;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.media.PreviewPlaybackFragment.playbackQueueLoader")
   public static void injectPlaybackQueueLoader(PreviewPlaybackFragment instance, PlaybackQueueLoader playbackQueueLoader) {
     instance.playbackQueueLoader = playbackQueueLoader;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.media.PreviewPlaybackFragment.playerThumbnailLoader")
   public static void injectPlayerThumbnailLoader(PreviewPlaybackFragment instance, PlayerThumbnailLoader playerThumbnailLoader) {
     instance.playerThumbnailLoader = playerThumbnailLoader;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.media.PreviewPlaybackFragment.viewThemeUtils")
   public static void injectViewThemeUtils(PreviewPlaybackFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

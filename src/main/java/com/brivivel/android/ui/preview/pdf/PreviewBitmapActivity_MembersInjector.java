@@ -3,7 +3,6 @@ package com.brivivel.android.ui.preview.pdf;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class PreviewBitmapActivity_MembersInjector implements MembersInjec
     return new PreviewBitmapActivity_MembersInjector(viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.pdf.PreviewBitmapActivity.viewThemeUtils")
   public static void injectViewThemeUtils(PreviewBitmapActivity instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

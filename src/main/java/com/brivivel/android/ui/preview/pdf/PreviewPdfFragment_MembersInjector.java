@@ -3,7 +3,6 @@ package com.brivivel.android.ui.preview.pdf;
 import com.norsalor.client.di.ViewModelFactory;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class PreviewPdfFragment_MembersInjector implements MembersInjector
     return new PreviewPdfFragment_MembersInjector(vmFactoryProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.pdf.PreviewPdfFragment.vmFactory")
   public static void injectVmFactory(PreviewPdfFragment instance, ViewModelFactory vmFactory) {
     instance.vmFactory = vmFactory;
   }

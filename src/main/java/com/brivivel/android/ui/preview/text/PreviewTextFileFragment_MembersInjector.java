@@ -6,7 +6,6 @@ import com.norsalor.client.device.DeviceInfo;
 import com.norsalor.ui.fileactions.FileActionHandler;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -47,7 +46,6 @@ public final class PreviewTextFileFragment_MembersInjector implements MembersInj
     return new PreviewTextFileFragment_MembersInjector(accountManagerProvider, deviceInfoProvider, viewThemeUtilsProvider, fileActionHandlerProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.text.PreviewTextFileFragment.fileActionHandler")
   public static void injectFileActionHandler(PreviewTextFileFragment instance, FileActionHandler fileActionHandler) {
     instance.fileActionHandler = fileActionHandler;
   }

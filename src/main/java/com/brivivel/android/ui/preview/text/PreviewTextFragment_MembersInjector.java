@@ -5,7 +5,6 @@ import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.device.DeviceInfo;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -40,17 +39,14 @@ public final class PreviewTextFragment_MembersInjector implements MembersInjecto
     return new PreviewTextFragment_MembersInjector(accountManagerProvider, deviceInfoProvider, viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.text.PreviewTextFragment.accountManager")
   public static void injectAccountManager(PreviewTextFragment instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.text.PreviewTextFragment.deviceInfo")
   public static void injectDeviceInfo(PreviewTextFragment instance, DeviceInfo deviceInfo) {
     instance.deviceInfo = deviceInfo;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.ui.preview.text.PreviewTextFragment.viewThemeUtils")
   public static void injectViewThemeUtils(PreviewTextFragment instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

@@ -4,7 +4,6 @@ import com.norsalor.client.player.media3.PlaybackModel;
 import com.norsalor.client.player.model.PlayerThumbnailLoader;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -33,12 +32,10 @@ public final class AudioFileFragment_MembersInjector implements MembersInjector<
     return new AudioFileFragment_MembersInjector(playbackModelProvider, playerThumbnailLoaderProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.client.player.ui.audio.AudioFileFragment.playbackModel")
   public static void injectPlaybackModel(AudioFileFragment instance, PlaybackModel playbackModel) {
     instance.playbackModel = playbackModel;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.player.ui.audio.AudioFileFragment.playerThumbnailLoader")
   public static void injectPlayerThumbnailLoader(AudioFileFragment instance, PlayerThumbnailLoader playerThumbnailLoader) {
     instance.playerThumbnailLoader = playerThumbnailLoader;
   }

@@ -4,7 +4,6 @@ import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.player.media3.PlaybackModel;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -33,12 +32,10 @@ public final class AudioPlayerView_MembersInjector implements MembersInjector<Au
     return new AudioPlayerView_MembersInjector(playbackModelProvider, userAccountManagerProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.client.player.ui.audio.AudioPlayerView.playbackModel")
   public static void injectPlaybackModel(AudioPlayerView instance, PlaybackModel playbackModel) {
     instance.playbackModel = playbackModel;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.player.ui.audio.AudioPlayerView.userAccountManager")
   public static void injectUserAccountManager(AudioPlayerView instance, UserAccountManager userAccountManager) {
     instance.userAccountManager = userAccountManager;
   }

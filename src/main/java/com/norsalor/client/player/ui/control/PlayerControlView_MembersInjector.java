@@ -5,7 +5,6 @@ import com.norsalor.android.common.ui.color.ColorUtil;
 import com.norsalor.client.player.media3.PlaybackModel;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -40,17 +39,14 @@ public final class PlayerControlView_MembersInjector implements MembersInjector<
     return new PlayerControlView_MembersInjector(playbackModelProvider, viewThemeUtilsProvider, colorUtilProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.client.player.ui.control.PlayerControlView.colorUtil")
   public static void injectColorUtil(PlayerControlView instance, ColorUtil colorUtil) {
     instance.colorUtil = colorUtil;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.player.ui.control.PlayerControlView.playbackModel")
   public static void injectPlaybackModel(PlayerControlView instance, PlaybackModel playbackModel) {
     instance.playbackModel = playbackModel;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.player.ui.control.PlayerControlView.viewThemeUtils")
   public static void injectViewThemeUtils(PlayerControlView instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

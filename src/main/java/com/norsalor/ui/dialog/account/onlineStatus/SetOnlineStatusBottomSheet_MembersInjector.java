@@ -4,7 +4,6 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.core.AsyncRunner;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -33,12 +32,10 @@ public final class SetOnlineStatusBottomSheet_MembersInjector implements Members
     return new SetOnlineStatusBottomSheet_MembersInjector(asyncRunnerProvider, viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.dialog.account.onlineStatus.SetOnlineStatusBottomSheet.asyncRunner")
   public static void injectAsyncRunner(SetOnlineStatusBottomSheet instance, AsyncRunner asyncRunner) {
     instance.asyncRunner = asyncRunner;
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.dialog.account.onlineStatus.SetOnlineStatusBottomSheet.viewThemeUtils")
   public static void injectViewThemeUtils(SetOnlineStatusBottomSheet instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }

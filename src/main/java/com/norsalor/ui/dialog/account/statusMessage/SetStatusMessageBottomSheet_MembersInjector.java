@@ -5,7 +5,6 @@ import com.brivivel.android.utils.theme.ViewThemeUtils;
 import com.norsalor.client.core.AsyncRunner;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -40,17 +39,14 @@ public final class SetStatusMessageBottomSheet_MembersInjector implements Member
     return new SetStatusMessageBottomSheet_MembersInjector(arbitraryDataProvider, asyncRunnerProvider, viewThemeUtilsProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.dialog.account.statusMessage.SetStatusMessageBottomSheet.arbitraryDataProvider")
   public static void injectArbitraryDataProvider(SetStatusMessageBottomSheet instance, ArbitraryDataProvider arbitraryDataProvider) {
     instance.arbitraryDataProvider = arbitraryDataProvider;
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.dialog.account.statusMessage.SetStatusMessageBottomSheet.asyncRunner")
   public static void injectAsyncRunner(SetStatusMessageBottomSheet instance, AsyncRunner asyncRunner) {
     instance.asyncRunner = asyncRunner;
   }
 
-  @InjectedFieldSignature("com.norsalor.ui.dialog.account.statusMessage.SetStatusMessageBottomSheet.viewThemeUtils")
   public static void injectViewThemeUtils(SetStatusMessageBottomSheet instance, ViewThemeUtils viewThemeUtils) {
     instance.viewThemeUtils = viewThemeUtils;
   }
