@@ -65,8 +65,8 @@ public class FileDataStorageManager {
     /**
      * The folder's children, ordered by path.
      *
-     * @param onlyOnDevice asks for the children with a copy on the device; no file is downloaded to the
-     *                     device yet, so this changes nothing
+     * @param onlyOnDevice asks for the children with a copy on the device; the app keeps no copies on
+     *                     the device, so all children are returned either way
      */
     public List<OCFile> getFolderContent(OCFile folder, boolean onlyOnDevice) {
         return query(ACCOUNT + " = ? AND " + PARENT + " = ?", user.getAccountName(), String.valueOf(folder.getFileId()));

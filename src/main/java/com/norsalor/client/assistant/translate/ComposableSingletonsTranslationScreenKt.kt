@@ -66,8 +66,8 @@ object `ComposableSingletons$TranslationScreenKt` {
                         color = MaterialTheme.colorScheme.outlineVariant
                     )
                 }
-                // Not wrapped: Kotlin's cast of the ComposableLambda to a one-receiver function type
-                // checks its arity, finds 2 and throws; the plugin already keeps the block as a singleton.
+                // Not wrapped: a ComposableLambda cast to a one-receiver function type fails its arity
+                // check (it has 2) and throws; the block itself is the stored singleton.
                 function = block
                 `_lambda$1780239366` = function
             }

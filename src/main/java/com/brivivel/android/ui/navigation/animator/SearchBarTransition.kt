@@ -23,7 +23,7 @@ class SearchBarTransition(private val toolbar: MaterialToolbar, homeToolbar: Vie
 
     /**
      * Captured once so collapse can reinsert the toolbar at the same child index with its original
-     * params; the toolbar must already have a parent when this is built.
+     * params and background; the toolbar must already have a parent when this is built.
      */
     private val toolbarParent = toolbar.parent as ViewGroup
     private val toolbarIndex = toolbarParent.indexOfChild(toolbar)
