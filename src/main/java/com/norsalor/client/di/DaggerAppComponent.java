@@ -50,7 +50,6 @@ import com.brivivel.android.providers.UsersAndGroupsSearchProvider_MembersInject
 import com.brivivel.android.providers.documentstorage.DocumentsStorageProvider;
 import com.brivivel.android.providers.documentstorage.DocumentsStorageProvider_MembersInjector;
 import com.brivivel.android.services.AccountManagerService;
-import com.brivivel.android.services.AccountManagerService_MembersInjector;
 import com.brivivel.android.services.OperationsService;
 import com.brivivel.android.services.OperationsService_MembersInjector;
 import com.brivivel.android.syncadapter.FileSyncService;
@@ -77,6 +76,7 @@ import com.brivivel.android.ui.activity.FileDisplayActivity_MembersInjector;
 import com.brivivel.android.ui.activity.FilePickerActivity;
 import com.brivivel.android.ui.activity.FolderPickerActivity;
 import com.brivivel.android.ui.activity.FolderPickerActivity_MembersInjector;
+import com.brivivel.android.ui.activity.LogHistoryActivity;
 import com.brivivel.android.ui.activity.ManageAccountsActivity;
 import com.brivivel.android.ui.activity.ManageAccountsActivity_MembersInjector;
 import com.brivivel.android.ui.activity.ManageSpaceActivity;
@@ -110,7 +110,6 @@ import com.brivivel.android.ui.activity.filedisplayactivity.FileDisplayActivityV
 import com.brivivel.android.ui.activity.settings.SettingsFragment;
 import com.brivivel.android.ui.activity.settings.SettingsFragment_MembersInjector;
 import com.brivivel.android.ui.dialog.AccountRemovalDialog;
-import com.brivivel.android.ui.dialog.AccountRemovalDialog_MembersInjector;
 import com.brivivel.android.ui.dialog.AppPassCodeDialog;
 import com.brivivel.android.ui.dialog.AppPassCodeDialog_MembersInjector;
 import com.brivivel.android.ui.dialog.AutoUploadPreferenceDialogFragment;
@@ -162,7 +161,6 @@ import com.brivivel.android.ui.dialog.setupEncryption.CertificateValidator;
 import com.brivivel.android.ui.dialog.setupEncryption.SetupEncryptionDialogFragment;
 import com.brivivel.android.ui.dialog.setupEncryption.SetupEncryptionDialogFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.ActivitiesFragment;
-import com.brivivel.android.ui.fragment.ActivitiesFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.ExtendedListFragment;
 import com.brivivel.android.ui.fragment.ExtendedListFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.FeatureFragment;
@@ -188,11 +186,8 @@ import com.brivivel.android.ui.fragment.SharedListFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.UnifiedSearchFragment;
 import com.brivivel.android.ui.fragment.UnifiedSearchFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.albums.AlbumItemsFragment;
-import com.brivivel.android.ui.fragment.albums.AlbumItemsFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.albums.AlbumsFragment;
-import com.brivivel.android.ui.fragment.albums.AlbumsFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.albums.bottomsheet.AlbumSharingBottomSheet;
-import com.brivivel.android.ui.fragment.albums.bottomsheet.AlbumSharingBottomSheet_MembersInjector;
 import com.brivivel.android.ui.fragment.autoUpload.AutoUploadFragment;
 import com.brivivel.android.ui.fragment.autoUpload.AutoUploadFragment_MembersInjector;
 import com.brivivel.android.ui.fragment.community.CommunityFragment;
@@ -397,7 +392,6 @@ import com.norsalor.repository.ClientRepository;
 import com.norsalor.repository.RemoteClientRepository;
 import com.norsalor.repository.RemoteClientRepository_Factory;
 import com.norsalor.ui.albumItemActions.AlbumItemActionsBottomSheet;
-import com.norsalor.ui.albumItemActions.AlbumItemActionsBottomSheet_MembersInjector;
 import com.norsalor.ui.composeActivity.ComposeActivity;
 import com.norsalor.ui.composeActivity.ComposeProcessTextAlias;
 import com.norsalor.ui.composeActivity.ComposeProcessTextAlias_Factory;
@@ -4575,6 +4569,43 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class LogHistoryActivitySubcomponentFactory implements ComponentsModule_LogHistoryActivity.LogHistoryActivitySubcomponent.Factory {
+    private final ComponentImpl componentImpl;
+
+    private LogHistoryActivitySubcomponentFactory(ComponentImpl componentImpl) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public ComponentsModule_LogHistoryActivity.LogHistoryActivitySubcomponent create(LogHistoryActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new LogHistoryActivitySubcomponentImpl(componentImpl, instance);
+    }
+  }
+
+  private static final class LogHistoryActivitySubcomponentImpl implements ComponentsModule_LogHistoryActivity.LogHistoryActivitySubcomponent {
+    private final LogHistoryActivitySubcomponentImpl logHistoryActivitySubcomponentImpl = this;
+
+    private final ComponentImpl componentImpl;
+
+    LogHistoryActivitySubcomponentImpl(ComponentImpl componentImpl, LogHistoryActivity instanceParam) {
+      this.componentImpl = componentImpl;
+    }
+
+    @Override
+    public void inject(LogHistoryActivity instance) {
+      injectLogHistoryActivity(instance);
+    }
+
+    private LogHistoryActivity injectLogHistoryActivity(LogHistoryActivity instance) {
+      BaseActivity_MembersInjector.injectAccountManager(instance, componentImpl.userAccountManager());
+      BaseActivity_MembersInjector.injectPreferences(instance, componentImpl.appPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectFileDataStorageManager(instance, componentImpl.fileDataStorageManagerProvider.get());
+      BaseActivity_MembersInjector.injectClientRepository(instance, componentImpl.clientRepository());
+      return instance;
+    }
+  }
+
   /**
    * Subcomponent for the local storage path picker dialog, which needs only theme utilities.
    */
@@ -8587,6 +8618,8 @@ public final class DaggerAppComponent {
 
         Provider<ComponentsModule_LogsActivity.LogsActivitySubcomponent.Factory> logsActivitySubcomponentFactoryProvider;
 
+        Provider<ComponentsModule_LogHistoryActivity.LogHistoryActivitySubcomponent.Factory> logHistoryActivitySubcomponentFactoryProvider;
+
         /**
          * DocumentScanActivity has its own factory field, while GeneratePDFUseCase is a plain
          * service binding in generatePDFUseCaseProvider.
@@ -8851,7 +8884,7 @@ public final class DaggerAppComponent {
 
         // Maps each injectable class to the provider of its subcomponent factory.
         ImmutableMap mapOfClassOfObjectAndProviderOfAndroidInjectorFactoryOfObjectBuilder() {
-            // Presizes the builder for 135 entries, exactly the number of put calls below, so its
+            // Presizes the builder for 136 entries, exactly the number of put calls below, so its
             // storage never has to grow. Adding an entry without raising the hint still works,
             // just with a resize. Every call reads the fields at that moment and builds a new map,
             // so a map already returned does not see later field changes. put throws
@@ -8859,7 +8892,7 @@ public final class DaggerAppComponent {
             // for a repeated key, for example a second TrashbinFragment.class. Nested classes such
             // as NotificationWork.NotificationReceiver are distinct Class objects and need their
             // own keys.
-            return ImmutableMap.builderWithExpectedSize(135)
+            return ImmutableMap.builderWithExpectedSize(136)
                     .put(TrashbinFragment.class, trashbinFragmentSubcomponentFactoryProvider)
                     .put(UploadListFragment.class, uploadListFragmentSubcomponentFactoryProvider)
                     .put(AutoUploadFragment.class, autoUploadFragmentSubcomponentFactoryProvider)
@@ -8887,6 +8920,7 @@ public final class DaggerAppComponent {
                     .put(FirstRunActivity.class, firstRunActivitySubcomponentFactoryProvider)
                     .put(FolderPickerActivity.class, folderPickerActivitySubcomponentFactoryProvider)
                     .put(LogsActivity.class, logsActivitySubcomponentFactoryProvider)
+                    .put(LogHistoryActivity.class, logHistoryActivitySubcomponentFactoryProvider)
                     .put(ManageAccountsActivity.class, manageAccountsActivitySubcomponentFactoryProvider)
                     .put(ManageSpaceActivity.class, manageSpaceActivitySubcomponentFactoryProvider)
                     .put(ComposeActivity.class, composeActivitySubcomponentFactoryProvider)
@@ -9554,6 +9588,12 @@ public final class DaggerAppComponent {
         @Override
         public ComponentsModule_LogsActivity.LogsActivitySubcomponent.Factory get() {
           return new LogsActivitySubcomponentFactory(componentImpl);
+        }
+      };
+      this.logHistoryActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_LogHistoryActivity.LogHistoryActivitySubcomponent.Factory>() {
+        @Override
+        public ComponentsModule_LogHistoryActivity.LogHistoryActivitySubcomponent.Factory get() {
+          return new LogHistoryActivitySubcomponentFactory(componentImpl);
         }
       };
       this.manageAccountsActivitySubcomponentFactoryProvider = new Provider<ComponentsModule_ManageAccountsActivity.ManageAccountsActivitySubcomponent.Factory>() {
@@ -12086,12 +12126,6 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AccountManagerService instance) {
-      injectAccountManagerService(instance);
-    }
-
-    private AccountManagerService injectAccountManagerService(AccountManagerService instance) {
-      AccountManagerService_MembersInjector.injectAccountManager(instance, componentImpl.userAccountManager());
-      return instance;
     }
   }
 
@@ -12123,13 +12157,6 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AccountRemovalDialog instance) {
-      injectAccountRemovalDialog(instance);
-    }
-
-    private AccountRemovalDialog injectAccountRemovalDialog(AccountRemovalDialog instance) {
-      AccountRemovalDialog_MembersInjector.injectAccountManager(instance, componentImpl.userAccountManager());
-      AccountRemovalDialog_MembersInjector.injectBackgroundJobManager(instance, componentImpl.backgroundJobManagerProvider.get());
-      return instance;
     }
   }
 
@@ -12161,13 +12188,6 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(ActivitiesFragment instance) {
-      injectActivitiesFragment(instance);
-    }
-
-    private ActivitiesFragment injectActivitiesFragment(ActivitiesFragment instance) {
-      ActivitiesFragment_MembersInjector.injectActivitiesRepository(instance, componentImpl.activitiesRepository());
-      ActivitiesFragment_MembersInjector.injectFilesRepository(instance, componentImpl.filesRepository());
-      return instance;
     }
   }
 
@@ -12199,12 +12219,6 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AlbumItemActionsBottomSheet instance) {
-      injectAlbumItemActionsBottomSheet(instance);
-    }
-
-    private AlbumItemActionsBottomSheet injectAlbumItemActionsBottomSheet(AlbumItemActionsBottomSheet instance) {
-      AlbumItemActionsBottomSheet_MembersInjector.injectViewThemeUtils(instance, componentImpl.viewThemeUtilsProvider.get());
-      return instance;
     }
   }
 
@@ -12236,14 +12250,6 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AlbumItemsFragment instance) {
-      injectAlbumItemsFragment(instance);
-    }
-
-    private AlbumItemsFragment injectAlbumItemsFragment(AlbumItemsFragment instance) {
-      AlbumItemsFragment_MembersInjector.injectAccountManager(instance, componentImpl.userAccountManager());
-      AlbumItemsFragment_MembersInjector.injectClientFactory(instance, componentImpl.clientFactoryProvider.get());
-      AlbumItemsFragment_MembersInjector.injectViewThemeUtils(instance, componentImpl.viewThemeUtilsProvider.get());
-      return instance;
     }
   }
 
@@ -12275,12 +12281,6 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AlbumSharingBottomSheet instance) {
-      injectAlbumSharingBottomSheet(instance);
-    }
-
-    private AlbumSharingBottomSheet injectAlbumSharingBottomSheet(AlbumSharingBottomSheet instance) {
-      AlbumSharingBottomSheet_MembersInjector.injectViewThemeUtils(instance, componentImpl.viewThemeUtilsProvider.get());
-      return instance;
     }
   }
 
@@ -12312,14 +12312,6 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AlbumsFragment instance) {
-      injectAlbumsFragment(instance);
-    }
-
-    private AlbumsFragment injectAlbumsFragment(AlbumsFragment instance) {
-      AlbumsFragment_MembersInjector.injectAccountManager(instance, componentImpl.userAccountManager());
-      AlbumsFragment_MembersInjector.injectClientFactory(instance, componentImpl.clientFactoryProvider.get());
-      AlbumsFragment_MembersInjector.injectViewThemeUtils(instance, componentImpl.viewThemeUtilsProvider.get());
-      return instance;
     }
   }
 }

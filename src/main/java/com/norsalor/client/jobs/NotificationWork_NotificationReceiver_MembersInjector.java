@@ -3,7 +3,6 @@ package com.norsalor.client.jobs;
 import com.norsalor.client.account.UserAccountManager;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**

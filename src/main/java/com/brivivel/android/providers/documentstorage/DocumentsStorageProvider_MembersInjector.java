@@ -9,7 +9,6 @@ import com.norsalor.client.preferences.AppPreferences;
 import dagger.Lazy;
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -50,22 +49,18 @@ public final class DocumentsStorageProvider_MembersInjector implements MembersIn
     return new DocumentsStorageProvider_MembersInjector(accountManagerProvider, preferencesProvider, appContextProvider, fileUploadHelperProvider);
   }
 
-  @InjectedFieldSignature("com.brivivel.android.providers.documentstorage.DocumentsStorageProvider.accountManager")
   public static void injectAccountManager(DocumentsStorageProvider instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.providers.documentstorage.DocumentsStorageProvider.appContext")
   public static void injectAppContext(DocumentsStorageProvider instance, Context appContext) {
     instance.appContext = appContext;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.providers.documentstorage.DocumentsStorageProvider.fileUploadHelper")
   public static void injectFileUploadHelper(DocumentsStorageProvider instance, Lazy<FileUploadHelper> fileUploadHelper) {
     instance.fileUploadHelper = fileUploadHelper;
   }
 
-  @InjectedFieldSignature("com.brivivel.android.providers.documentstorage.DocumentsStorageProvider.preferences")
   public static void injectPreferences(DocumentsStorageProvider instance, AppPreferences preferences) {
     instance.preferences = preferences;
   }

@@ -4,7 +4,6 @@ import com.brivivel.android.datamodel.UploadsStorageManager;
 import com.norsalor.client.jobs.BackgroundJobManager;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -33,12 +32,10 @@ public final class FileDownloadHelper_MembersInjector implements MembersInjector
     return new FileDownloadHelper_MembersInjector(backgroundJobManagerProvider, uploadsStorageManagerProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.download.FileDownloadHelper.backgroundJobManager")
   public static void injectBackgroundJobManager(FileDownloadHelper instance, BackgroundJobManager backgroundJobManager) {
     instance.backgroundJobManager = backgroundJobManager;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.download.FileDownloadHelper.uploadsStorageManager")
   public static void injectUploadsStorageManager(FileDownloadHelper instance, UploadsStorageManager uploadsStorageManager) {
     instance.uploadsStorageManager = uploadsStorageManager;
   }

@@ -3,7 +3,6 @@ package com.norsalor.client.jobs.folderDownload;
 import com.norsalor.client.jobs.BackgroundJobManager;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class FolderDownloadWorkerReceiver_MembersInjector implements Membe
     return new FolderDownloadWorkerReceiver_MembersInjector(backgroundJobManagerProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.folderDownload.FolderDownloadWorkerReceiver.backgroundJobManager")
   public static void injectBackgroundJobManager(FolderDownloadWorkerReceiver instance, BackgroundJobManager backgroundJobManager) {
     instance.backgroundJobManager = backgroundJobManager;
   }

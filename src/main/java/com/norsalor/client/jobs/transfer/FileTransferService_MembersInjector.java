@@ -10,7 +10,6 @@ import com.norsalor.client.network.ConnectivityService;
 import com.norsalor.client.notifications.AppNotificationManager;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -75,42 +74,34 @@ public final class FileTransferService_MembersInjector implements MembersInjecto
     return new FileTransferService_MembersInjector(notificationsManagerProvider, clientFactoryProvider, runnerProvider, loggerProvider, uploadsStorageManagerProvider, connectivityServiceProvider, powerManagementServiceProvider, fileDataStorageManagerProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.transfer.FileTransferService.clientFactory")
   public static void injectClientFactory(FileTransferService instance, ClientFactory clientFactory) {
     instance.clientFactory = clientFactory;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.transfer.FileTransferService.connectivityService")
   public static void injectConnectivityService(FileTransferService instance, ConnectivityService connectivityService) {
     instance.connectivityService = connectivityService;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.transfer.FileTransferService.fileDataStorageManager")
   public static void injectFileDataStorageManager(FileTransferService instance, FileDataStorageManager fileDataStorageManager) {
     instance.fileDataStorageManager = fileDataStorageManager;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.transfer.FileTransferService.logger")
   public static void injectLogger(FileTransferService instance, Logger logger) {
     instance.logger = logger;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.transfer.FileTransferService.notificationsManager")
   public static void injectNotificationsManager(FileTransferService instance, AppNotificationManager notificationsManager) {
     instance.notificationsManager = notificationsManager;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.transfer.FileTransferService.powerManagementService")
   public static void injectPowerManagementService(FileTransferService instance, PowerManagementService powerManagementService) {
     instance.powerManagementService = powerManagementService;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.transfer.FileTransferService.runner")
   public static void injectRunner(FileTransferService instance, AsyncRunner runner) {
     instance.runner = runner;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.transfer.FileTransferService.uploadsStorageManager")
   public static void injectUploadsStorageManager(FileTransferService instance, UploadsStorageManager uploadsStorageManager) {
     instance.uploadsStorageManager = uploadsStorageManager;
   }

@@ -3,7 +3,6 @@ package com.norsalor.client.jobs.upload;
 import com.brivivel.android.datamodel.UploadsStorageManager;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class FileUploadBroadcastReceiver_MembersInjector implements Member
     return new FileUploadBroadcastReceiver_MembersInjector(uploadsStorageManagerProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.upload.FileUploadBroadcastReceiver.uploadsStorageManager")
   public static void injectUploadsStorageManager(FileUploadBroadcastReceiver instance, UploadsStorageManager uploadsStorageManager) {
     instance.uploadsStorageManager = uploadsStorageManager;
   }

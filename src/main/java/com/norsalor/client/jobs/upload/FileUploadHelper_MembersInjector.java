@@ -7,7 +7,6 @@ import com.norsalor.client.jobs.BackgroundJobManager;
 import kotlinx.coroutines.CoroutineScope;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -54,27 +53,22 @@ public final class FileUploadHelper_MembersInjector implements MembersInjector<F
     return new FileUploadHelper_MembersInjector(backgroundJobManagerProvider, accountManagerProvider, uploadsStorageManagerProvider, fileStorageManagerProvider, appScopeProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.upload.FileUploadHelper.accountManager")
   public static void injectAccountManager(FileUploadHelper instance, UserAccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.upload.FileUploadHelper.appScope")
   public static void injectAppScope(FileUploadHelper instance, CoroutineScope appScope) {
     instance.appScope = appScope;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.upload.FileUploadHelper.backgroundJobManager")
   public static void injectBackgroundJobManager(FileUploadHelper instance, BackgroundJobManager backgroundJobManager) {
     instance.backgroundJobManager = backgroundJobManager;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.upload.FileUploadHelper.fileStorageManager")
   public static void injectFileStorageManager(FileUploadHelper instance, FileDataStorageManager fileStorageManager) {
     instance.fileStorageManager = fileStorageManager;
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.upload.FileUploadHelper.uploadsStorageManager")
   public static void injectUploadsStorageManager(FileUploadHelper instance, UploadsStorageManager uploadsStorageManager) {
     instance.uploadsStorageManager = uploadsStorageManager;
   }

@@ -3,7 +3,6 @@ package com.norsalor.client.jobs.offlineOperations.receiver;
 import com.brivivel.android.datamodel.FileDataStorageManager;
 
 import dagger.MembersInjector;
-import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 
 /**
@@ -26,7 +25,6 @@ public final class OfflineOperationReceiver_MembersInjector implements MembersIn
     return new OfflineOperationReceiver_MembersInjector(storageManagerProvider);
   }
 
-  @InjectedFieldSignature("com.norsalor.client.jobs.offlineOperations.receiver.OfflineOperationReceiver.storageManager")
   public static void injectStorageManager(OfflineOperationReceiver instance, FileDataStorageManager storageManager) {
     instance.storageManager = storageManager;
   }

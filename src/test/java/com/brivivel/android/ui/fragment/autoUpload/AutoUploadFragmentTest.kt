@@ -31,8 +31,10 @@ import com.brivivel.android.datamodel.FileDataStorageManager
 import com.brivivel.android.datamodel.UploadsStorageManager
 import com.brivivel.android.lib.common.operations.RemoteOperationResult.ResultCode
 import com.brivivel.android.ui.dialog.AutoUploadPreferenceDialogFragment
+import com.brivivel.android.ui.dialog.StoragePermissionDialogFragment
 import com.brivivel.android.ui.navigation.NavigatorActivity
 import com.norsalor.client.account.UserAccountManager
+import com.norsalor.client.di.InjectionTest
 import com.norsalor.client.jobs.BackgroundJobManagerImpl
 import com.norsalor.client.jobs.autoUpload.AutoUploadWorker
 import com.norsalor.client.logger.Logger
@@ -41,6 +43,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -97,16 +100,23 @@ class AutoUploadFragmentTest {
         val controller = start()
         val fragment = fragment(controller)
         val binding = fragment.binding!!
-        val permissionDialog = { controller.get().supportFragmentManager.findFragmentByTag("STORAGE_PERMISSION_DIALOG") }
+        val permissionDialog = controller.get().supportFragmentManager.findFragmentByTag("STORAGE_PERMISSION_DIALOG") as StoragePermissionDialogFragment
+        InjectionTest.assertInjected(permissionDialog)
+        val requested = { shadowOf(controller.get()).lastRequestedPermission }
         assertEquals(View.VISIBLE, binding.storagePermissionWarningBanner.root.visibility)
-        assertTrue(permissionDialog() != null)
+        binding.storagePermissionWarningBanner.storagePermissionWarningGrantButton.performClick()
+        val fromBanner = requested()
+        (permissionDialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotSame(fromBanner, requested())
+        val media = listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        assertEquals(listOf(media, media), listOf(fromBanner, requested()).map { it.requestedPermissions.toList() })
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         controller.pause().resume()
         waitUntil { fragment.adapter.itemCount > 0 }
 
         assertEquals(View.GONE, binding.storagePermissionWarningBanner.root.visibility)
-        assertEquals(null, permissionDialog())
         assertEquals(listOf("Screenshots", "Camera"), fragment.adapter.items.map { it.name })
         assertEquals(listOf(8, 4), fragment.adapter.items.map { it.thumbnails.size })
         assertEquals(1 + 8 + 1 + 4, fragment.adapter.itemCount)
