@@ -1,4 +1,4 @@
-// The sync-server stand-in, written for this build: a small WebDAV server on a loopback port chosen
+// The sync-server stand-in, written for this app: a small WebDAV server on a loopback port chosen
 // at run time. It serves a folder of the local disk to one user (HTTP Basic auth) under
 // /dav/files/<user>/ and answers PROPFIND (depth 0 and 1), COPY, MKCOL and PUT against that folder.
 package standin;

@@ -1,4 +1,4 @@
-// Replacement of the client library, written for this build: the client of one user's account on
+// Replacement of the client library, written for this app: the client of one user's account on
 // the sync server. It sends WebDAV requests with HTTP Basic auth to <base>/dav/files/<userId><path>.
 package com.brivivel.android.lib.common;
 

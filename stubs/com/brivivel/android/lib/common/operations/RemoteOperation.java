@@ -1,4 +1,4 @@
-// Replacement of the client library, written for this build: base of the operations run against
+// Replacement of the client library, written for this app: base of the operations run against
 // the sync server.
 package com.brivivel.android.lib.common.operations;
 

@@ -1,4 +1,4 @@
-// Replacement of the client library, written for this build: the outcome of a remote operation.
+// Replacement of the client library, written for this app: the outcome of a remote operation.
 package com.brivivel.android.lib.common.operations;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Replacement of the client library, written for this build: logging over android.util.Log.
+// Replacement of the client library, written for this app: logging over android.util.Log.
 package com.brivivel.android.lib.common.utils;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Replacement of the client library, written for this build: copies a file or folder on the server
+// Replacement of the client library, written for this app: copies a file or folder on the server
 // (WebDAV COPY).
 package com.brivivel.android.lib.resources.files;
 

@@ -1,4 +1,4 @@
-// Replacement of the client library, written for this build: creates a folder on the server
+// Replacement of the client library, written for this app: creates a folder on the server
 // (WebDAV MKCOL), with its missing parents when asked.
 package com.brivivel.android.lib.resources.files;
 

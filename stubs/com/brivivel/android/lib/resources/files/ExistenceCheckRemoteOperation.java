@@ -1,4 +1,4 @@
-// Replacement of the client library, written for this build: checks whether a remote path exists
+// Replacement of the client library, written for this app: checks whether a remote path exists
 // (WebDAV PROPFIND, depth 0).
 package com.brivivel.android.lib.resources.files;
 

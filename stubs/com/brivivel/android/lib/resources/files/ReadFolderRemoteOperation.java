@@ -1,4 +1,4 @@
-// Replacement of the client library, written for this build: lists a folder on the server (WebDAV
+// Replacement of the client library, written for this app: lists a folder on the server (WebDAV
 // PROPFIND, depth 1).
 package com.brivivel.android.lib.resources.files;
 

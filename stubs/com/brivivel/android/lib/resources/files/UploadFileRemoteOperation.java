@@ -1,4 +1,4 @@
-// Replacement of the client library, written for this build: uploads a local file to a remote path
+// Replacement of the client library, written for this app: uploads a local file to a remote path
 // on the server (WebDAV PUT).
 package com.brivivel.android.lib.resources.files;
 

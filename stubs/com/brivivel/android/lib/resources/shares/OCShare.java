@@ -1,5 +1,5 @@
-// Replacement of the client library, written for this build: a share record. The app only passes
-// it around so far, so it carries nothing yet.
+// Replacement of the client library, written for this app: a share record. The app only passes
+// it around, so it carries nothing.
 package com.brivivel.android.lib.resources.shares;
 
 public class OCShare {

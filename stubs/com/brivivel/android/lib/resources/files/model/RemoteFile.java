@@ -1,4 +1,4 @@
-// Replacement of the client library, written for this build: a file or folder as the server lists it.
+// Replacement of the client library, written for this app: a file or folder as the server lists it.
 package com.brivivel.android.lib.resources.files.model;
 
 public class RemoteFile {
