@@ -24,15 +24,18 @@ public class UploadFileOperation extends SyncOperation {
     private final AutoUploadFolder folder;
     private final File file;
     private final String remotePath;
+    private final boolean ignoringPowerSaveMode;
     private final UploadFileChecker uploadFileChecker;
     private final UploadsStorageManager uploadsStorageManager;
 
-    public UploadFileOperation(AutoUploadFolder folder, File file, String remotePath, UploadFileChecker uploadFileChecker,
-                               UploadsStorageManager uploadsStorageManager, FileDataStorageManager storageManager) {
+    public UploadFileOperation(AutoUploadFolder folder, File file, String remotePath, boolean ignoringPowerSaveMode,
+                               UploadFileChecker uploadFileChecker, UploadsStorageManager uploadsStorageManager,
+                               FileDataStorageManager storageManager) {
         super(storageManager);
         this.folder = folder;
         this.file = file;
         this.remotePath = remotePath;
+        this.ignoringPowerSaveMode = ignoringPowerSaveMode;
         this.uploadFileChecker = uploadFileChecker;
         this.uploadsStorageManager = uploadsStorageManager;
     }
@@ -51,7 +54,7 @@ public class UploadFileOperation extends SyncOperation {
 
     private RemoteOperationResult upload(OwnCloudClient client) {
         RemoteOperationResult result = uploadFileChecker.checkConditions(remotePath, file, folder.getWifiOnly(),
-                                                                         folder.getChargingOnly(), false);
+                                                                         folder.getChargingOnly(), ignoringPowerSaveMode);
         if (result != null) {
             return result;
         }

@@ -1,5 +1,6 @@
 package com.norsalor.client.jobs;
 
+import androidx.work.Data;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
@@ -40,6 +41,8 @@ public class BackgroundJobManagerImpl implements BackgroundJobManager {
 
     @Override
     public void startImmediateAutoUpload() {
-        workManager.enqueueUniqueWork(JOB_IMMEDIATE_AUTO_UPLOAD, ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(AutoUploadWorker.class));
+        Data ignoringPowerSaveMode = new Data.Builder().putBoolean(AutoUploadWorker.IGNORE_POWER_SAVE_MODE, true).build();
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(AutoUploadWorker.class).setInputData(ignoringPowerSaveMode).build();
+        workManager.enqueueUniqueWork(JOB_IMMEDIATE_AUTO_UPLOAD, ExistingWorkPolicy.KEEP, request);
     }
 }

@@ -29,12 +29,12 @@ public class UploadFileOperationFactory {
     }
 
     /** The upload of a file of the folder into the folder's remote path, for the folder's user. */
-    public UploadFileOperation create(User user, AutoUploadFolder folder, File file, Context context) {
+    public UploadFileOperation create(User user, AutoUploadFolder folder, File file, boolean ignoringPowerSaveMode, Context context) {
         FileDataStorageManager storageManager = new FileDataStorageManager(user, context.getContentResolver());
         UploadFileChecker uploadFileChecker = new UploadFileChecker(connectivityService, powerManagementService, user, context,
                                                                     new UploadFileResolver(storageManager));
         String remoteFolder = folder.getRemotePath().endsWith("/") ? folder.getRemotePath() : folder.getRemotePath() + "/";
-        return new UploadFileOperation(folder, file, remoteFolder + file.getName(), uploadFileChecker, uploadsStorageManager,
-                                       storageManager);
+        return new UploadFileOperation(folder, file, remoteFolder + file.getName(), ignoringPowerSaveMode, uploadFileChecker,
+                                       uploadsStorageManager, storageManager);
     }
 }

@@ -25,9 +25,11 @@ import java.util.TreeSet;
 /**
  * The auto upload: uploads, in each enabled auto-upload folder, the files changed since the folder
  * was enabled that are not uploaded yet, and tries again the folder's delayed and failed uploads.
- * Each upload writes a line to the app's log.
+ * Each upload writes a line to the app's log. A run asked for with {@link #IGNORE_POWER_SAVE_MODE}
+ * uploads in spite of power saving.
  */
 public class AutoUploadWorker extends Worker {
+    public static final String IGNORE_POWER_SAVE_MODE = "ignore_power_save_mode";
     private static final String TAG = AutoUploadWorker.class.getSimpleName();
     // one run at a time, so that the periodic and the immediate run don't upload a file twice
     private static final Object RUN_LOCK = new Object();
@@ -65,8 +67,9 @@ public class AutoUploadWorker extends Worker {
 
     private void uploadFolder(AutoUploadFolder folder, User user) {
         OwnCloudClient client = new ClientFactory(getApplicationContext()).create(user);
+        boolean ignoringPowerSaveMode = getInputData().getBoolean(IGNORE_POWER_SAVE_MODE, false);
         for (File file : filesToUpload(folder)) {
-            UploadFileOperation operation = uploadFileOperationFactory.create(user, folder, file, getApplicationContext());
+            UploadFileOperation operation = uploadFileOperationFactory.create(user, folder, file, ignoringPowerSaveMode, getApplicationContext());
             if (!uploadsStorageManager.isUploaded(folder.getAccount(), file.getPath(), operation.getRemotePath())) {
                 RemoteOperationResult result = operation.execute(client);
                 logger.log(TAG, file.getPath() + " -> " + operation.getRemotePath() + ": " + result.getCode());

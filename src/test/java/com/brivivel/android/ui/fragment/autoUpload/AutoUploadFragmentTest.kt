@@ -126,8 +126,9 @@ class AutoUploadFragmentTest {
     }
 
     @Test
-    fun switchingAFolderOnUploadsItsNewPicturesOnceAndOffRemovesItsRow() {
+    fun switchingAFolderOnUploadsItsNewPicturesOnSyncNowInSpiteOfPowerSavingAndOffRemovesItsRow() {
         val camera = media("Camera", images = 1)
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsPowerSaveMode(true)
         val fragment = startWithPermission()
         val provider = fragment.syncedFolderProvider
 
@@ -136,18 +137,23 @@ class AutoUploadFragmentTest {
         assertEquals(camera.path to true, row.localPath to row.enabled)
         assertTrue(periodicWork().state in setOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING))
 
-        // Pictures taken after the folder was switched on are uploaded, the older one is not.
+        // Pictures taken after the folder was switched on are uploaded, the older one is not; a run
+        // as the periodic work runs it is delayed by power saving, "Sync now" is not.
         val pictures = (1..3).map { picture(camera, "IMG_$it.jpg", row.enabledTimestampMs) }
+        runAutoUpload()
+        assertEquals(emptyList<String>(), serverRoot.list()!!.toList())
+        assertEquals(List(3) { ResultCode.DELAYED_IN_POWER_SAVE_MODE.ordinal }, uploads().map { it.lastResult })
         fragment.binding!!.powerSettingsBanners.powerSavingSyncNowButton.performClick()
         waitUntil { immediateWork()?.state == WorkInfo.State.SUCCEEDED }
         assertEquals(pictures.map { it.readText() }, pictures.map { File(serverRoot, "AutoUpload/" + it.name).readText() })
-        assertEquals(List(3) { UploadsStorageManager.UPLOAD_SUCCEEDED }, uploads().map { it.status })
+        assertEquals(List(3) { UploadsStorageManager.UPLOAD_SUCCEEDED to ResultCode.OK.ordinal }, uploads().map { it.status to it.lastResult })
         val records = FileDataStorageManager(fragment.userAccountManager.user, app.contentResolver)
         assertEquals(pictures.map { "/AutoUpload/" + it.name }, records.getFolderContent(records.getFileByPath("/AutoUpload/"), false).map { it.remotePath })
-        assertEquals(3, Logger.logFile(app).readLines().size)
+        val log = Logger.logFile(app).readLines()
+        assertEquals(pictures.map { "${it.path} -> /AutoUpload/${it.name}: OK" }, log.filter { it.endsWith(": OK") }.map { it.substringAfter(": ") })
 
         runAutoUpload()
-        assertEquals(3, Logger.logFile(app).readLines().size)
+        assertEquals(log, Logger.logFile(app).readLines())
 
         header(fragment, 0).findViewById<View>(R.id.auto_upload_folder_switch)!!.performClick()
         assertEquals(emptyList<AutoUploadFolder>(), provider.getAutoUploadFolders(ALICE))
