@@ -40,7 +40,7 @@ public final class UploadPathActivity_MembersInjector implements MembersInjector
     // fields are set by separate calls. The provider's scope decides whether they hold one shared
     // instance.
     BaseActivity_MembersInjector.injectAccountManager(instance, accountManagerProvider.get());
-    DrawerActivity_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    BaseActivity_MembersInjector.injectPreferences(instance, preferencesProvider.get());
     // FileActivity has its own account manager field, separate from the one set on BaseActivity,
     // so both must be filled.
     FileActivity_MembersInjector.injectAccountManager(instance, accountManagerProvider.get());
