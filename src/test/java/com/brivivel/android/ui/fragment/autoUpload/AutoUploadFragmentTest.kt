@@ -32,6 +32,7 @@ import com.brivivel.android.datamodel.UploadsStorageManager
 import com.brivivel.android.lib.common.operations.RemoteOperationResult.ResultCode
 import com.brivivel.android.ui.dialog.AutoUploadPreferenceDialogFragment
 import com.brivivel.android.ui.dialog.StoragePermissionDialogFragment
+import com.brivivel.android.ui.fragment.autoUpload.handler.AutoUploadPickers
 import com.brivivel.android.ui.navigation.NavigatorActivity
 import com.norsalor.client.account.UserAccountManager
 import com.norsalor.client.di.InjectionTest
@@ -233,6 +234,14 @@ class AutoUploadFragmentTest {
         assertEquals(emptyList<AutoUploadFolder>(), provider.getAutoUploadFolders(ALICE))
         assertEquals(listOf("/b"), provider.enabledAutoUploadFolders.map { it.localPath })
         assertEquals(listOf("Camera"), fragment.adapter.items.map { it.name })
+    }
+
+    @Test
+    fun aPickedVolumeRootIsTheVolumeAndAnIdWithoutVolumeIsNoCrash() {
+        fun picked(id: String) = AutoUploadPickers.localPath(DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", id))
+
+        assertEquals(Environment.getExternalStorageDirectory().path, picked("primary:"))
+        assertEquals("/storage/downloads", picked("downloads"))
     }
 
     private fun startWithPermission(): AutoUploadFragment {

@@ -38,9 +38,11 @@ class AutoUploadPickers(
     companion object {
         /** The file path of a picked folder: "primary:DCIM" is DCIM of the shared storage, other volumes are under /storage. */
         fun localPath(treeUri: Uri): String {
-            val (volume, path) = DocumentsContract.getTreeDocumentId(treeUri).split(":", limit = 2)
+            val id = DocumentsContract.getTreeDocumentId(treeUri)
+            val volume = id.substringBefore(":")
+            val path = id.substringAfter(":", "")
             val root = if (volume == "primary") Environment.getExternalStorageDirectory().path else "/storage/$volume"
-            return "$root/$path"
+            return if (path.isEmpty()) root else "$root/$path"
         }
     }
 }
