@@ -117,11 +117,11 @@ class SearchBarSideButtonsAnimator(homeToolbar: ViewGroup, private val durationM
         // -12 there.
         trailingButton.scrollX = (trailingWidth - trailingButtonWidth) / 2
 
-        // The bar keeps its start margin; its end margin shrinks as the trailing button takes over the outer margin.
+        // The bar's margins shrink as the buttons take over the outer margins.
         (searchCard.layoutParams as ViewGroup.MarginLayoutParams).apply {
             // Rewritten every frame because settleHidden sets it to expandedMargin, and a later
-            // show() must start from the idle value.
-            marginStart = cardIdleMarginStart
+            // show() must start from the interpolated value.
+            marginStart = interpolate(cardIdleMarginStart, 0, fraction)
             marginEnd = interpolate(cardIdleMarginEnd, 0, fraction)
             searchCard.layoutParams = this
         }
