@@ -5,6 +5,7 @@ package com.norsalor.client.appinfo;
  */
 @dagger.Module
 public class AppInfoModule {
+    @dagger.Provides
     public AppInfo appInfo() {
         return new AppInfo();
     }
