@@ -26,7 +26,7 @@ import com.norsalor.client.database.entity.UploadEntity
     autoMigrations = [
         AutoMigration(from = 97, to = 98)
     ],
-    exportSchema = false
+    exportSchema = true
 )
 abstract class NextcloudDatabase : RoomDatabase() {
 
