@@ -10,6 +10,7 @@ import com.norsalor.client.integrations.deck.DeckApi;
  */
 @dagger.Module
 public class IntegrationsModule {
+    @dagger.Provides
     public DeckApi deckApi(Context context, PackageManager packageManager) {
         return new DeckApi(context, packageManager);
     }
