@@ -12,10 +12,12 @@ import com.norsalor.client.preferences.AppPreferences;
  */
 @dagger.Module
 public class JobsModule {
+    @dagger.Provides
     public WorkManager workManager(Context context, BackgroundJobFactory factory) {
         return WorkManager.getInstance(context);
     }
 
+    @dagger.Provides
     public BackgroundJobManager backgroundJobManager(WorkManager workManager, Clock clock, AppPreferences preferences) {
         return new BackgroundJobManagerImpl(workManager, clock, preferences);
     }
