@@ -1,5 +1,6 @@
 package com.brivivel.android.ui.activity;
 
+import com.brivivel.android.ui.activity.drawer.DrawerActivity_MembersInjector;
 import com.norsalor.client.account.UserAccountManager;
 import com.norsalor.client.network.ClientFactory;
 import com.norsalor.client.network.ConnectivityService;

@@ -39,7 +39,7 @@ public final class ParticipateActivity_MembersInjector implements MembersInjecto
     // The account manager provider is read twice, for BaseActivity and FileActivity; if it is
     // unscoped, the two fields may hold different instances.
     BaseActivity_MembersInjector.injectAccountManager(instance, accountManagerProvider.get());
-    DrawerActivity_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    BaseActivity_MembersInjector.injectPreferences(instance, preferencesProvider.get());
     // This must follow the BaseActivity step so the FileActivity field gets its own value
     // regardless of the earlier assignment.
     FileActivity_MembersInjector.injectAccountManager(instance, accountManagerProvider.get());

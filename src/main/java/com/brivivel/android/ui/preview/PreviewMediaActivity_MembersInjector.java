@@ -10,7 +10,7 @@ import com.brivivel.android.datamodel.ArbitraryDataProvider;
 import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.brivivel.android.providers.UsersAndGroupsSearchConfig;
 import com.brivivel.android.ui.activity.BaseActivity_MembersInjector;
-import com.brivivel.android.ui.activity.DrawerActivity_MembersInjector;
+import com.brivivel.android.ui.activity.drawer.DrawerActivity_MembersInjector;
 import com.brivivel.android.ui.activity.FileActivity_MembersInjector;
 import com.brivivel.android.ui.activity.ToolbarActivity_MembersInjector;
 import com.brivivel.android.utils.theme.ThemeColorUtils;

@@ -108,8 +108,8 @@ public final class PreviewVideoActivity_MembersInjector implements MembersInject
     ToolbarActivity_MembersInjector.injectThemeColorUtils(instance, themeColorUtilsProvider.get());
     ToolbarActivity_MembersInjector.injectThemeUtils(instance, themeUtilsProvider.get());
     ToolbarActivity_MembersInjector.injectViewThemeUtils(instance, viewThemeUtilsProvider.get());
-    com.brivivel.android.ui.activity.DrawerActivity_MembersInjector.injectPreferences(instance, preferencesProvider2.get());
-    com.brivivel.android.ui.activity.DrawerActivity_MembersInjector.injectClientFactory(instance, clientFactoryProvider.get());
+    com.brivivel.android.ui.activity.drawer.DrawerActivity_MembersInjector.injectPreferences(instance, preferencesProvider2.get());
+    com.brivivel.android.ui.activity.drawer.DrawerActivity_MembersInjector.injectClientFactory(instance, clientFactoryProvider.get());
     FileActivity_MembersInjector.injectAccountManager(instance, accountManagerProvider2.get());
     FileActivity_MembersInjector.injectConnectivityService(instance, connectivityServiceProvider.get());
     FileActivity_MembersInjector.injectBackgroundJobManager(instance, backgroundJobManagerProvider.get());

@@ -9,7 +9,7 @@ import com.norsalor.client.utils.Throttler;
 import com.brivivel.android.datamodel.FileDataStorageManager;
 import com.brivivel.android.datamodel.SyncedFolderProvider;
 import com.brivivel.android.ui.activity.BaseActivity_MembersInjector;
-import com.brivivel.android.ui.activity.DrawerActivity_MembersInjector;
+import com.brivivel.android.ui.activity.drawer.DrawerActivity_MembersInjector;
 import com.brivivel.android.ui.activity.ToolbarActivity_MembersInjector;
 import com.brivivel.android.utils.theme.ThemeColorUtils;
 import com.brivivel.android.utils.theme.ThemeUtils;
