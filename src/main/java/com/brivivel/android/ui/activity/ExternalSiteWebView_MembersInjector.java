@@ -1,10 +1,20 @@
 package com.brivivel.android.ui.activity;
 
+import com.brivivel.android.datamodel.ArbitraryDataProvider;
+import com.brivivel.android.datamodel.FileDataStorageManager;
+import com.brivivel.android.providers.UsersAndGroupsSearchConfig;
 import com.brivivel.android.ui.activity.drawer.DrawerActivity_MembersInjector;
+import com.brivivel.android.utils.theme.ServerBranding;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+import com.norsalor.android.common.ui.color.ColorUtil;
 import com.norsalor.client.account.UserAccountManager;
-import com.norsalor.client.network.ClientFactory;
+import com.norsalor.client.jobs.BackgroundJobManager;
 import com.norsalor.client.network.ConnectivityService;
+import com.norsalor.client.player.media3.PlaybackModel;
 import com.norsalor.client.preferences.AppPreferences;
+import com.norsalor.repository.ClientRepository;
+import com.norsalor.utils.EditorUtils;
+import com.norsalor.utils.avatar.AvatarGenerator;
 
 import dagger.MembersInjector;
 
@@ -12,62 +22,100 @@ import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of an ExternalSiteWebView through the injectors of BaseActivity,
- * DrawerActivity and FileActivity. Each inherited field has its own provider, even when two fields
- * share a type.
+ * ToolbarActivity, DrawerActivity and FileActivity, one provider per field.
  */
 public final class ExternalSiteWebView_MembersInjector implements MembersInjector<ExternalSiteWebView> {
   private final Provider<UserAccountManager> accountManagerProvider;
 
   private final Provider<AppPreferences> preferencesProvider;
 
-  /**
-   * This provider feeds only the preferences field that DrawerActivity declares. The one in
-   * BaseActivity comes from preferencesProvider.
-   */
-  private final Provider<AppPreferences> preferencesProvider2;
+  private final Provider<FileDataStorageManager> fileDataStorageManagerProvider;
 
-  private final Provider<ClientFactory> clientFactoryProvider;
+  private final Provider<ClientRepository> clientRepositoryProvider;
 
-  /**
-   * This provider feeds only the accountManager field that FileActivity declares. The one in
-   * BaseActivity comes from accountManagerProvider.
-   */
-  private final Provider<UserAccountManager> accountManagerProvider2;
+  private final Provider<ServerBranding> serverBrandingProvider;
+
+  private final Provider<ViewThemeUtils> viewThemeUtilsProvider;
+
+  private final Provider<PlaybackModel> playbackModelProvider;
+
+  private final Provider<AvatarGenerator> avatarGeneratorProvider;
+
+  private final Provider<ColorUtil> colorUtilProvider;
 
   private final Provider<ConnectivityService> connectivityServiceProvider;
+
+  private final Provider<BackgroundJobManager> backgroundJobManagerProvider;
+
+  private final Provider<EditorUtils> editorUtilsProvider;
+
+  private final Provider<UsersAndGroupsSearchConfig> usersAndGroupsSearchConfigProvider;
+
+  private final Provider<ArbitraryDataProvider> arbitraryDataProvider;
 
   public ExternalSiteWebView_MembersInjector(
       Provider<UserAccountManager> accountManagerProvider,
       Provider<AppPreferences> preferencesProvider,
-      Provider<AppPreferences> preferencesProvider2,
-      Provider<ClientFactory> clientFactoryProvider,
-      Provider<UserAccountManager> accountManagerProvider2,
-      Provider<ConnectivityService> connectivityServiceProvider) {
+      Provider<FileDataStorageManager> fileDataStorageManagerProvider,
+      Provider<ClientRepository> clientRepositoryProvider,
+      Provider<ServerBranding> serverBrandingProvider,
+      Provider<ViewThemeUtils> viewThemeUtilsProvider,
+      Provider<PlaybackModel> playbackModelProvider,
+      Provider<AvatarGenerator> avatarGeneratorProvider,
+      Provider<ColorUtil> colorUtilProvider,
+      Provider<ConnectivityService> connectivityServiceProvider,
+      Provider<BackgroundJobManager> backgroundJobManagerProvider,
+      Provider<EditorUtils> editorUtilsProvider,
+      Provider<UsersAndGroupsSearchConfig> usersAndGroupsSearchConfigProvider,
+      Provider<ArbitraryDataProvider> arbitraryDataProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.preferencesProvider = preferencesProvider;
-    this.preferencesProvider2 = preferencesProvider2;
-    this.clientFactoryProvider = clientFactoryProvider;
-    this.accountManagerProvider2 = accountManagerProvider2;
+    this.fileDataStorageManagerProvider = fileDataStorageManagerProvider;
+    this.clientRepositoryProvider = clientRepositoryProvider;
+    this.serverBrandingProvider = serverBrandingProvider;
+    this.viewThemeUtilsProvider = viewThemeUtilsProvider;
+    this.playbackModelProvider = playbackModelProvider;
+    this.avatarGeneratorProvider = avatarGeneratorProvider;
+    this.colorUtilProvider = colorUtilProvider;
     this.connectivityServiceProvider = connectivityServiceProvider;
+    this.backgroundJobManagerProvider = backgroundJobManagerProvider;
+    this.editorUtilsProvider = editorUtilsProvider;
+    this.usersAndGroupsSearchConfigProvider = usersAndGroupsSearchConfigProvider;
+    this.arbitraryDataProvider = arbitraryDataProvider;
   }
 
   /**
-   * The arguments must come in constructor order. The two providers of each shared type cannot be
-   * told apart by the compiler, so a swap compiles and then injects into the wrong field.
+   * The arguments must come in constructor order.
    */
   public static MembersInjector<ExternalSiteWebView> create(
       Provider<UserAccountManager> accountManagerProvider,
       Provider<AppPreferences> preferencesProvider,
-      Provider<AppPreferences> preferencesProvider2,
-      Provider<ClientFactory> clientFactoryProvider,
-      Provider<UserAccountManager> accountManagerProvider2,
-      Provider<ConnectivityService> connectivityServiceProvider) {
+      Provider<FileDataStorageManager> fileDataStorageManagerProvider,
+      Provider<ClientRepository> clientRepositoryProvider,
+      Provider<ServerBranding> serverBrandingProvider,
+      Provider<ViewThemeUtils> viewThemeUtilsProvider,
+      Provider<PlaybackModel> playbackModelProvider,
+      Provider<AvatarGenerator> avatarGeneratorProvider,
+      Provider<ColorUtil> colorUtilProvider,
+      Provider<ConnectivityService> connectivityServiceProvider,
+      Provider<BackgroundJobManager> backgroundJobManagerProvider,
+      Provider<EditorUtils> editorUtilsProvider,
+      Provider<UsersAndGroupsSearchConfig> usersAndGroupsSearchConfigProvider,
+      Provider<ArbitraryDataProvider> arbitraryDataProvider) {
     return new ExternalSiteWebView_MembersInjector(accountManagerProvider,
         preferencesProvider,
-        preferencesProvider2,
-        clientFactoryProvider,
-        accountManagerProvider2,
-        connectivityServiceProvider);
+        fileDataStorageManagerProvider,
+        clientRepositoryProvider,
+        serverBrandingProvider,
+        viewThemeUtilsProvider,
+        playbackModelProvider,
+        avatarGeneratorProvider,
+        colorUtilProvider,
+        connectivityServiceProvider,
+        backgroundJobManagerProvider,
+        editorUtilsProvider,
+        usersAndGroupsSearchConfigProvider,
+        arbitraryDataProvider);
   }
 
   /**
@@ -78,9 +126,17 @@ public final class ExternalSiteWebView_MembersInjector implements MembersInjecto
   public void injectMembers(ExternalSiteWebView instance) {
     BaseActivity_MembersInjector.injectAccountManager(instance, accountManagerProvider.get());
     BaseActivity_MembersInjector.injectPreferences(instance, preferencesProvider.get());
-    DrawerActivity_MembersInjector.injectPreferences(instance, preferencesProvider2.get());
-    DrawerActivity_MembersInjector.injectClientFactory(instance, clientFactoryProvider.get());
-    FileActivity_MembersInjector.injectAccountManager(instance, accountManagerProvider2.get());
+    BaseActivity_MembersInjector.injectFileDataStorageManager(instance, fileDataStorageManagerProvider.get());
+    BaseActivity_MembersInjector.injectClientRepository(instance, clientRepositoryProvider.get());
+    ToolbarActivity_MembersInjector.injectServerBranding(instance, serverBrandingProvider.get());
+    ToolbarActivity_MembersInjector.injectViewThemeUtils(instance, viewThemeUtilsProvider.get());
+    DrawerActivity_MembersInjector.injectPlaybackModel(instance, playbackModelProvider.get());
+    DrawerActivity_MembersInjector.injectAvatarGenerator(instance, avatarGeneratorProvider.get());
+    DrawerActivity_MembersInjector.injectColorUtil(instance, colorUtilProvider.get());
     FileActivity_MembersInjector.injectConnectivityService(instance, connectivityServiceProvider.get());
+    FileActivity_MembersInjector.injectBackgroundJobManager(instance, backgroundJobManagerProvider.get());
+    FileActivity_MembersInjector.injectEditorUtils(instance, editorUtilsProvider.get());
+    FileActivity_MembersInjector.injectUsersAndGroupsSearchConfig(instance, usersAndGroupsSearchConfigProvider.get());
+    FileActivity_MembersInjector.injectArbitraryDataProvider(instance, arbitraryDataProvider.get());
   }
 }
